@@ -8,9 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lorvilia.cs_cart_mobikul_multivender.databinding.ActivityAllVenderBindingImpl;
-import com.lorvilia.cs_cart_mobikul_multivender.databinding.FragmentVendorProfileBindingImpl;
-import com.lorvilia.cs_cart_mobikul_multivender.databinding.VenderLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,24 +19,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal indices start at 1 because SparseIntArray.get returns 0 for a missing key. The check
-   * for a value above zero relies on that, so no layout may use 0.
-   */
-  private static final int LAYOUT_ACTIVITYALLVENDER = 1;
-
-  private static final int LAYOUT_FRAGMENTVENDORPROFILE = 2;
-
-  private static final int LAYOUT_VENDERLAYOUT = 3;
-
-  /**
    * Capacity 3 matches the three entries put in the static block below.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvilia.cs_cart_mobikul_multivender.R.layout.activity_all_vender, LAYOUT_ACTIVITYALLVENDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvilia.cs_cart_mobikul_multivender.R.layout.fragment_vendor_profile, LAYOUT_FRAGMENTVENDORPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorvilia.cs_cart_mobikul_multivender.R.layout.vender_layout, LAYOUT_VENDERLAYOUT);
   }
 
   @Override
@@ -54,26 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYALLVENDER: {
-          // Only the tag with the "_0" suffix is accepted. Any other tag on a known layout throws
-          // IllegalArgumentException instead of returning null.
-          if ("layout/activity_all_vender_0".equals(tag)) {
-            return new ActivityAllVenderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_all_vender is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVENDORPROFILE: {
-          if ("layout/fragment_vendor_profile_0".equals(tag)) {
-            return new FragmentVendorProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vendor_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VENDERLAYOUT: {
-          if ("layout/vender_layout_0".equals(tag)) {
-            return new VenderLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vender_layout is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -313,9 +277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/activity_all_vender_0", com.lorvilia.cs_cart_mobikul_multivender.R.layout.activity_all_vender);
-      sKeys.put("layout/fragment_vendor_profile_0", com.lorvilia.cs_cart_mobikul_multivender.R.layout.fragment_vendor_profile);
-      sKeys.put("layout/vender_layout_0", com.lorvilia.cs_cart_mobikul_multivender.R.layout.vender_layout);
     }
   }
 }

@@ -246,7 +246,7 @@ public class ForgotPasswordBottomSheetBindingImpl extends ForgotPasswordBottomSh
 
             this.mboundView1.setOnClickListener(mCallback150);
             this.signup.setOnClickListener(mCallback151);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchLoginWithOtp, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchLoginWithOtpCheckedInverseListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchLoginWithOtp, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchLoginWithOtpCheckedInverseListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.username12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, username12androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
