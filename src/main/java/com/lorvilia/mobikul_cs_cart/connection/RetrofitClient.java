@@ -55,7 +55,7 @@ public class RetrofitClient {
             // No call adapter factory is set here, so service methods on this client must return
             // Call; getUpdatedClient adds the RxJava2 adapter.
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://shop.example/")
+                    .baseUrl(System.getProperty("shop.baseUrl", "https://shop.example/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(httpClient.build())
                     .build();
@@ -68,7 +68,7 @@ public class RetrofitClient {
             // Same base URL and Gson converter as getClient, but this client has no Chucker
             // interceptor and uses the shared dispatcher.
             sUpdatedRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://shop.example/")
+                    .baseUrl(System.getProperty("shop.baseUrl", "https://shop.example/"))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(getOkHttpClientBuilder(1, context).build())

@@ -19,7 +19,7 @@ import retrofit2.Response;
  * Caches each successful response in the offline DB under dbMethodName and id, then passes it on.
  * On a connectivity failure it serves the cached copy.
  */
-public class RetrofitCustomCallback<T> implements Callback<BaseModel>
+public class RetrofitCustomCallback<T> implements Callback<T>
 {
 
     String TAG = "RetrofitCustomCallback";
@@ -42,7 +42,7 @@ public class RetrofitCustomCallback<T> implements Callback<BaseModel>
     }
 
     @Override
-    public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         Gson gson = new Gson();
         Log.d("Test", gson.toJson(response.body()).toString());
         // Unsuccessful HTTP responses are neither cached nor passed to mCallback.
@@ -57,7 +57,7 @@ public class RetrofitCustomCallback<T> implements Callback<BaseModel>
 
 
     @Override
-    public void onFailure(Call<BaseModel> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         Log.d(TAG, "onResponse: 3");
 
         t.printStackTrace();

@@ -1,0 +1,7 @@
+package com.lorvilia.mobikul_cs_cart.model;
+
+/**
+ * No field of this model is read in the app; it only types a request or response.
+ */
+public class ContactUsModel {
+}

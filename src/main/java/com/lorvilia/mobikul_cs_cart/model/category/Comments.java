@@ -1,0 +1,15 @@
+package com.lorvilia.mobikul_cs_cart.model.category;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Review summary of a listed product; avg_rating is a number in text.
+ */
+public class Comments {
+    @SerializedName("avg_rating")
+    private String avgRating;
+
+    public String getAvgRating() {
+        return avgRating;
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvilia.mobikul_cs_cart.model.requestmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the social sign-in request.
+ */
+public class SocialLoginRequest {
+    @SerializedName("currency_code")
+    private String currencyCode;
+    @SerializedName("lang_code")
+    private String languageCode;
+    @SerializedName("storefront_id")
+    private String storefrontId;
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
+    public void setStorefrontId(String storefrontId) {
+        this.storefrontId = storefrontId;
+    }
+}
