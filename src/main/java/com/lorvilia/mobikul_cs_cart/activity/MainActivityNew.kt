@@ -26,6 +26,7 @@ class MainActivityNew : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainNewBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.bottomNavigationView.inflateMenu(R.menu.bottom_navigation_menu)
         val host = supportFragmentManager.findFragmentById(R.id.flFragment) as NavHostFragment?
             ?: NavHostFragment.create(R.navigation.nav_graph).also {
                 supportFragmentManager.beginTransaction().replace(R.id.flFragment, it)

@@ -195,7 +195,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   protected boolean mIsLanguageVisible;
 
   @Bindable
-  protected com.lorvilia.mobikul_cs_cart.activity.MainActivity mMainActivityObjTwo;
+  protected com.lorvilia.mobikul_cs_cart.activity.MainActivityNew mMainActivityObjTwo;
 
   @Bindable
   protected com.lorvilia.mobikul_cs_cart.model.main.HomepageData mMainDataObject;
@@ -377,10 +377,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     return mIsLanguageVisible;
   }
 
-  public abstract void setMainActivityObjTwo(@Nullable com.lorvilia.mobikul_cs_cart.activity.MainActivity mainActivityObjTwo);
+  public abstract void setMainActivityObjTwo(@Nullable com.lorvilia.mobikul_cs_cart.activity.MainActivityNew mainActivityObjTwo);
 
   @Nullable
-  public com.lorvilia.mobikul_cs_cart.activity.MainActivity getMainActivityObjTwo() {
+  public com.lorvilia.mobikul_cs_cart.activity.MainActivityNew getMainActivityObjTwo() {
     return mMainActivityObjTwo;
   }
 

@@ -352,7 +352,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             setIsLanguageVisible((boolean) variable);
         }
         else if (BR.mainActivityObjTwo == variableId) {
-            setMainActivityObjTwo((com.lorvilia.mobikul_cs_cart.activity.MainActivity) variable);
+            setMainActivityObjTwo((com.lorvilia.mobikul_cs_cart.activity.MainActivityNew) variable);
         }
         else if (BR.mainDataObject == variableId) {
             setMainDataObject((com.lorvilia.mobikul_cs_cart.model.main.HomepageData) variable);
@@ -434,7 +434,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     /**
      * Stores only; it sets no dirty bit and calls no rebind.
      */
-    public void setMainActivityObjTwo(com.lorvilia.mobikul_cs_cart.activity.MainActivity MainActivityObjTwo) {
+    public void setMainActivityObjTwo(com.lorvilia.mobikul_cs_cart.activity.MainActivityNew MainActivityObjTwo) {
         this.mMainActivityObjTwo = MainActivityObjTwo;
     }
     /**

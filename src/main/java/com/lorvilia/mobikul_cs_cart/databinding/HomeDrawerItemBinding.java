@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul_cs_cart.R;
+import com.lorvilia.mobikul_cs_cart.handler.HomeDrawerRvHandler;
+import com.lorvilia.mobikul_cs_cart.model.HomeDrawerModel;
 
 /** Binding for the home_drawer_item layout. */
 public abstract class HomeDrawerItemBinding extends ViewDataBinding {

@@ -18,9 +18,9 @@ public class HomePageProductsLayoutInfBindingImpl extends HomePageProductsLayout
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.bv_view_all, 1);
-        sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.feature_product_rv, 2);
-        sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.image_middle_banner, 3);
+        sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.bvViewAll, 1);
+        sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.featureProductRv, 2);
+        sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.imageMiddleBanner, 3);
         sViewsWithIds.put(com.lorvilia.mobikul_cs_cart.R.id.title, 4);
     }
     // views

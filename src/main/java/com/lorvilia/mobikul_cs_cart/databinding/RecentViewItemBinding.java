@@ -17,7 +17,7 @@ import com.lorvilia.mobikul_cs_cart.R;
  */
 public abstract class RecentViewItemBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView imgView;
+  public final android.widget.ImageView imgView;
 
   @NonNull
   public final android.widget.LinearLayout parentView;
@@ -26,7 +26,7 @@ public abstract class RecentViewItemBinding extends ViewDataBinding {
   protected com.lorvilia.mobikul_cs_cart.model.main.ProductList mData;
 
   protected RecentViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatImageView imgView,
+      android.widget.ImageView imgView,
       android.widget.LinearLayout parentView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgView = imgView;

@@ -9,7 +9,7 @@ import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 
 /**
- * One recently viewed product: its first image and its name. The adapter sets the click itself.
+ * One recently viewed product: its first image, name and price. The adapter sets the click itself.
  */
 public class RecentViewItemBindingImpl extends RecentViewItemBinding  {
 
@@ -24,20 +24,24 @@ public class RecentViewItemBindingImpl extends RecentViewItemBinding  {
     // views
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flags
     private long mDirtyFlags = -1L;
 
     public RecentViewItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecentViewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
         this.imgView.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.parentView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -98,6 +102,7 @@ public class RecentViewItemBindingImpl extends RecentViewItemBinding  {
         }
         com.lorvilia.mobikul_cs_cart.model.main.ProductList data = mData;
         java.lang.String dataProduct = null;
+        java.lang.String dataFormatprice = null;
         java.util.List<java.lang.String> dataImages = null;
         java.lang.String dataImages0 = null;
 
@@ -105,6 +110,8 @@ public class RecentViewItemBindingImpl extends RecentViewItemBinding  {
                 if (data != null) {
                     // read data.product
                     dataProduct = data.getProduct();
+                    // read data.formatprice
+                    dataFormatprice = data.getFormatprice();
                     // read data.images
                     dataImages = data.getImages();
                 }
@@ -114,6 +121,7 @@ public class RecentViewItemBindingImpl extends RecentViewItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             com.lorvilia.mobikul_cs_cart.utility.BindingAdapterUtils.setImageUrl(this.imgView, dataImages0, androidx.appcompat.content.res.AppCompatResources.getDrawable(imgView.getContext(), R.drawable.placeholder), 0.0, imgView.getContext());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataProduct);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFormatprice);
         }
     }
 }

@@ -1636,7 +1636,7 @@ public class HomeFragment extends BaseFragment
                             public void onClick(View v) {
                                 getHomepageData(false);
                             }
-                        });
+                        }).show();
             } else {
                 if (mainBinding.productLayout.getChildCount() > 0) {
                     mainBinding.productLayout.removeAllViews();
