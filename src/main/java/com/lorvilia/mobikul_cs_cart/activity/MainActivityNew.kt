@@ -17,7 +17,7 @@ import com.lorvilia.mobikul_cs_cart.utility.Common
  * The main screen: the home page and the cart, switched by the bottom navigation, in one
  * navigation graph whose start is the home page.
  */
-class MainActivityNew : BaseActivity() {
+open class MainActivityNew : BaseActivity() {
 
     lateinit var binding: ActivityMainNewBinding
     lateinit var navController: NavController
@@ -28,7 +28,7 @@ class MainActivityNew : BaseActivity() {
         setContentView(binding.root)
         binding.bottomNavigationView.inflateMenu(R.menu.bottom_navigation_menu)
         val host = supportFragmentManager.findFragmentById(R.id.flFragment) as NavHostFragment?
-            ?: NavHostFragment.create(R.navigation.nav_graph).also {
+            ?: NavHostFragment.create(R.xml.nav_graph).also {
                 supportFragmentManager.beginTransaction().replace(R.id.flFragment, it)
                     .setPrimaryNavigationFragment(it).commitNow()
             }
