@@ -29,7 +29,7 @@ class PageActivity : BaseActivity() {
         RetrofitCalls.getMorePageData(this, object : Callback<PageDataModel> {
             override fun onResponse(call: Call<PageDataModel>, response: Response<PageDataModel>) {
                 binding.progressBar.visibility = View.GONE
-                binding.textHtml.text = HtmlCompat.fromHtml(response.body()?.description ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
+                binding.textHtml.text = HtmlCompat.fromHtml(response.body()?.data?.description ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
             }
 
             override fun onFailure(call: Call<PageDataModel>, t: Throwable) {

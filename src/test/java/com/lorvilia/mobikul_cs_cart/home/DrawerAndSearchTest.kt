@@ -1,0 +1,92 @@
+package com.lorvilia.mobikul_cs_cart.home
+
+import android.content.Intent
+import androidx.appcompat.widget.SearchView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.lorvilia.mobikul_cs_cart.R
+import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
+import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
+import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity
+import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
+import com.lorvilia.mobikul_cs_cart.databinding.HomePageProductsLayoutInfBinding
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.ui.activity.ChatListActivity
+import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
+import com.lorvilia.mobikul_cs_cart.ui.fragment.SearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DrawerAndSearchTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        startShop()
+    }
+
+    private fun row(list: RecyclerView, text: String) = rowsOf(list).first { textsIn(it).contains(text) }
+
+    private fun opened(activity: MainActivityNew) = shadowOf(activity).nextStartedActivity.component!!.className
+
+    @Test
+    fun drawerShowsTheGuestRowsOrTheCustomerRows() {
+        val guest = textsIn(openHome().second.mainBinding.accountRv.also { rowsOf(it) })
+        assertTrue(guest.containsAll(listOf("Promotions", "Outlets", "Terms and Conditions", "Contact Us")))
+        assertFalse(guest.contains("Messages"))
+        AppSharedPref.setLoggedIn(app, true)
+        AppSharedPref.setCustomerId(app, "5")
+        val customer = textsIn(openHome().second.mainBinding.accountRv.also { rowsOf(it) })
+        assertTrue(customer.containsAll(listOf("My Reviews", "Messages", "My Address", "Delete Account")))
+    }
+
+    @Test
+    fun drawerRowsOpenPromotionsAndMessages() {
+        AppSharedPref.setLoggedIn(app, true)
+        AppSharedPref.setCustomerId(app, "5")
+        val (activity, home) = openHome()
+        row(home.mainBinding.accountRv, "Promotions").performClick()
+        assertEquals(PromotionsActivity::class.java.name, opened(activity))
+        row(home.mainBinding.accountRv, "Messages").performClick()
+        assertEquals(ChatListActivity::class.java.name, opened(activity))
+    }
+
+    @Test
+    fun searchListsTheServersMatchesAndASuggestionOpensItsProduct() {
+        val (activity, home) = openHome()
+        home.mainBinding.searchTv.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val search = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as SearchFragment
+        search.requireView().findViewById<SearchView>(R.id.search_input).setQuery("man", false)
+        val suggestions = search.requireView().findViewById<RecyclerView>(R.id.suggestion_rv)
+        waitFor { suggestions.adapter?.itemCount == 1 }
+        row(suggestions, "Mango").performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ProductDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals("101", started.getStringExtra("idOfProduct"))
+    }
+
+    @Test
+    fun choosingACurrencyKeepsItAndTheHomePageIsFetchedInIt() {
+        val (activity, home) = openHome()
+        row(home.mainBinding.navDrawerCurrencyRecyclerView, "$ USD").performClick()
+        assertEquals("USD", AppSharedPref.getCurrencyCode(app))
+        val reopened: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivityNew::class.java.name, reopened.component!!.className)
+        val next = Robolectric.buildActivity(MainActivityNew::class.java, reopened).setup().get()
+        val nextHome = next.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as HomeFragment
+        waitFor { nextHome.mainBinding.productLayout.childCount == 2 }
+        val section = DataBindingUtil.getBinding<HomePageProductsLayoutInfBinding>(nextHome.mainBinding.productLayout.getChildAt(0))!!
+        val price = DataBindingUtil.getBinding<GridhomeBinding>(rowsOf(section.featureProductRv)[0])!!.newPrice!!.text.toString()
+        assertTrue(price, price.startsWith("$"))
+    }
+}
