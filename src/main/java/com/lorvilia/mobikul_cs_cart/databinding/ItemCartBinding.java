@@ -57,7 +57,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   protected com.lorvilia.mobikul_cs_cart.handler.cart.CartItemsRecyclerHandler.ClickListener mClickListener;
 
   @Bindable
-  protected java.lang.Boolean mIsMultivendor;
+  protected boolean mIsMultivendor;
 
   @Bindable
   protected java.lang.Integer mPosition;
@@ -66,7 +66,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   protected com.lorvilia.mobikul_cs_cart.handler.cart.CartItemsRecyclerHandler mHandler;
 
   @Bindable
-  protected java.lang.Boolean mIsWallet;
+  protected boolean mIsWallet;
 
   protected ItemCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.CheckBox checkboxEmi,
@@ -110,10 +110,9 @@ public abstract class ItemCartBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setIsMultivendor(@Nullable java.lang.Boolean isMultivendor);
+  public abstract void setIsMultivendor(boolean isMultivendor);
 
-  @Nullable
-  public java.lang.Boolean getIsMultivendor() {
+  public boolean getIsMultivendor() {
     return mIsMultivendor;
   }
 
@@ -131,10 +130,9 @@ public abstract class ItemCartBinding extends ViewDataBinding {
     return mHandler;
   }
 
-  public abstract void setIsWallet(@Nullable java.lang.Boolean isWallet);
+  public abstract void setIsWallet(boolean isWallet);
 
-  @Nullable
-  public java.lang.Boolean getIsWallet() {
+  public boolean getIsWallet() {
     return mIsWallet;
   }
 

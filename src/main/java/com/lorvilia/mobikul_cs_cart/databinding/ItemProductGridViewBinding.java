@@ -57,7 +57,7 @@ public abstract class ItemProductGridViewBinding extends ViewDataBinding {
   protected com.google.android.material.card.MaterialCardView mMainView;
 
   @Bindable
-  protected java.lang.Double mSizeDevider;
+  protected double mSizeDevider;
 
   @Bindable
   protected com.lorvilia.mobikul_cs_cart.model.category.Product mProducts;
@@ -108,10 +108,15 @@ public abstract class ItemProductGridViewBinding extends ViewDataBinding {
     return mMainView;
   }
 
-  public abstract void setSizeDevider(@Nullable java.lang.Double sizeDevider);
+  /** The cell observes no fields, so no field change asks for a rebind. */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
-  @Nullable
-  public java.lang.Double getSizeDevider() {
+  public abstract void setSizeDevider(double sizeDevider);
+
+  public double getSizeDevider() {
     return mSizeDevider;
   }
 

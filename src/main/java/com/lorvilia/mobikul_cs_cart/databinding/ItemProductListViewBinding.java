@@ -57,6 +57,9 @@ public abstract class ItemProductListViewBinding extends ViewDataBinding {
   protected com.google.android.material.card.MaterialCardView mMainView;
 
   @Bindable
+  protected double mSizeDevider;
+
+  @Bindable
   protected com.lorvilia.mobikul_cs_cart.model.category.Product mProducts;
 
   @Bindable
@@ -103,6 +106,12 @@ public abstract class ItemProductListViewBinding extends ViewDataBinding {
   @Nullable
   public com.google.android.material.card.MaterialCardView getMainView() {
     return mMainView;
+  }
+
+  public abstract void setSizeDevider(double sizeDevider);
+
+  public double getSizeDevider() {
+    return mSizeDevider;
   }
 
   public abstract void setProducts(@Nullable com.lorvilia.mobikul_cs_cart.model.category.Product products);

@@ -264,7 +264,7 @@ public abstract class LayoutProductDetailsBinding extends ViewDataBinding {
   protected com.lorvilia.mobikul_cs_cart.handler.ViewProductSimpleHandler mHandler;
 
   @Bindable
-  protected java.lang.Boolean mIsProgress;
+  protected boolean mIsProgress;
 
   @Bindable
   protected com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity mContext;
@@ -469,10 +469,9 @@ public abstract class LayoutProductDetailsBinding extends ViewDataBinding {
     return mHandler;
   }
 
-  public abstract void setIsProgress(@Nullable java.lang.Boolean isProgress);
+  public abstract void setIsProgress(boolean isProgress);
 
-  @Nullable
-  public java.lang.Boolean getIsProgress() {
+  public boolean getIsProgress() {
     return mIsProgress;
   }
 
