@@ -268,6 +268,7 @@ public class CartItemsRecyclerHandler {
     }
     private void deleteWalletCart() {
         sweetAlertDialog.dismiss();
+        Common.INSTANCE.hideProgressDialog();
         listener.onDeleteWalletCart();
     }
 
@@ -299,6 +300,7 @@ public class CartItemsRecyclerHandler {
             @Override
             public void onFailure(Call<CartModel> call, Throwable t) {
                 t.printStackTrace();
+                Common.INSTANCE.hideProgressDialog();
             }
         }, "clear_cart_item", itemId);
     }

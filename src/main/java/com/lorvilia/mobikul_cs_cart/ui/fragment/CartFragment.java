@@ -91,7 +91,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
     String imageEncoded;
     List<String> imagesEncodedList;
     private ArrayList<CartFileModel> fileList = new ArrayList<>();
-    int PICK_IMAGE_MULTIPLE = 1;
+    int PICK_IMAGE_MULTIPLE = 2;
     private final CartFileAdapter cartFileAdapter = new CartFileAdapter(this);
 
     private Boolean isFileUpload = false;
@@ -603,7 +603,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
 
             @Override
             public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
-
+                pDialog.dismiss();
             }
         }, offlineCartData);
     }
@@ -612,6 +612,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
     public void onDeleteCartItem(CartModel body) {
 
         if (body == null) {
+            Common.INSTANCE.hideProgressDialog();
             Common.INSTANCE.customToast(requireContext(), "Something went wrong!! Please try again");
             return;
         } else {
@@ -634,7 +635,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
             mCartBinding.productsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
 
             if (mainCartModel.getCart() != null && mainCartModel.getCart().getProducts() != null) {
-                mCartBinding.productsRv.setAdapter(new CartRVAdapter(requireContext(), mainCartModel.getCart().getProducts(), null, this));
+                mCartBinding.productsRv.setAdapter(new CartRVAdapter(requireContext(), mainCartModel.getCart().getProducts(), this, this));
             }
 
             updateCartCount();
