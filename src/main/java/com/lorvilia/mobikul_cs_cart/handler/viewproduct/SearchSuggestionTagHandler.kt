@@ -5,13 +5,13 @@ import android.content.Intent
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.model.SearchData
 
-/** A tapped search suggestion opens its product. */
+/**
+ * A search suggestion tag: choosing it opens the suggested product.
+ */
 class SearchSuggestionTagHandler(private val context: Context, private val data: SearchData) {
 
     fun onTagSelected() {
-        context.startActivity(Intent(context, ProductDetailsActivity::class.java).apply {
-            putExtra("idOfProduct", data.productId)
-            putExtra("nameOfProduct", data.product)
-        })
+        context.startActivity(Intent(context, ProductDetailsActivity::class.java)
+            .putExtra("idOfProduct", data.productId).putExtra("nameOfProduct", data.product))
     }
 }
