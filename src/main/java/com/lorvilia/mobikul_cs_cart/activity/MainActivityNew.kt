@@ -17,7 +17,7 @@ import com.lorvilia.mobikul_cs_cart.utility.Common
  * The main screen: the home page and the cart, switched by the bottom navigation, in one
  * navigation graph whose start is the home page.
  */
-class MainActivityNew : BaseActivity() {
+open class MainActivityNew : BaseActivity() {
 
     lateinit var binding: ActivityMainNewBinding
     lateinit var navController: NavController

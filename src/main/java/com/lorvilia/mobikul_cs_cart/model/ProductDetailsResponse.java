@@ -63,6 +63,10 @@ public class ProductDetailsResponse extends BaseObservable {
     private List<ProductFeature> productFeatures;
     @SerializedName("product_group_features")
     private List<ProductGroupFeature> productGroupFeatures;
+    @SerializedName("images")
+    private List<String> images;
+    @SerializedName("product_options")
+    private List<Option> productOptions;
 
     public String getProductId() {
         return productId;
@@ -169,5 +173,50 @@ public class ProductDetailsResponse extends BaseObservable {
 
     public List<ProductGroupFeature> getProductGroupFeatures() {
         return productGroupFeatures;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    public List<Option> getProductOptions() {
+        return productOptions;
+    }
+
+    /** An option of the product (size, colour...) and the variants to choose from. */
+    public static class Option {
+        @SerializedName("option_id")
+        private String optionId;
+        @SerializedName("option_name")
+        private String optionName;
+        @SerializedName("variants")
+        private List<Variant> variants;
+
+        public String getOptionId() {
+            return optionId;
+        }
+
+        public String getOptionName() {
+            return optionName;
+        }
+
+        public List<Variant> getVariants() {
+            return variants;
+        }
+    }
+
+    public static class Variant {
+        @SerializedName("variant_id")
+        private String variantId;
+        @SerializedName("variant_name")
+        private String variantName;
+
+        public String getVariantId() {
+            return variantId;
+        }
+
+        public String getVariantName() {
+            return variantName;
+        }
     }
 }

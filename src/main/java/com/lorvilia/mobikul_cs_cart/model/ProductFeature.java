@@ -1,7 +1,19 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
-/**
- * No field of this model is read in the app; it only types a request or response.
- */
+import com.google.gson.annotations.SerializedName;
+
+/** A line of the product's features: its name and value. */
 public class ProductFeature {
+    @SerializedName("description")
+    private String description;
+    @SerializedName("value")
+    private String value;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

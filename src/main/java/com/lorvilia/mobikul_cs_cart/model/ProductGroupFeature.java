@@ -1,7 +1,13 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
-/**
- * No field of this model is read in the app; it only types a request or response.
- */
+import com.google.gson.annotations.SerializedName;
+
+/** A group of the product's features, by name. */
 public class ProductGroupFeature {
+    @SerializedName("description")
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
 }

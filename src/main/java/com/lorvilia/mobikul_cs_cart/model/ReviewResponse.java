@@ -1,7 +1,19 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
-/**
- * No field of this model is read in the app; it only types a request or response.
- */
+import com.google.gson.annotations.SerializedName;
+
+/** The shop's answer to a posted review. */
 public class ReviewResponse {
+    @SerializedName("error")
+    private boolean error;
+    @SerializedName("message")
+    private String message;
+
+    public boolean getError() {
+        return error;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }
