@@ -1,0 +1,93 @@
+package com.lorvilia.mobikul_cs_cart.cart
+
+import android.app.SearchManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Spinner
+import com.lorvilia.mobikul_cs_cart.activity.CategoryActivity
+import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
+import com.lorvilia.mobikul_cs_cart.databinding.LayoutProductDetailsBindingImpl
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.shopserver.ShopServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProductTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        ShopServer.start()
+        AppSharedPref.setCustomerId(app, "5")
+    }
+
+    private fun product(id: String): ProductDetailsActivity {
+        val intent = Intent(app, ProductDetailsActivity::class.java).putExtra("idOfProduct", id)
+        val activity = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
+        await { activity.product != null }
+        return activity
+    }
+
+    private fun list(intent: Intent): CategoryActivity {
+        val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent.setClass(app, CategoryActivity::class.java)).setup().get()
+        await { activity.products.isNotEmpty() || activity.emptyView.visibility == View.VISIBLE }
+        return activity
+    }
+
+    /** Taps the + (7) or − (5) control of the details layout, as its click listeners do. */
+    private fun tap(activity: ProductDetailsActivity, control: Int) =
+        (activity.binding as LayoutProductDetailsBindingImpl)._internalCallbackOnClick(control, activity.binding.root)
+
+    @Test
+    fun aProductOpenedByIdShowsItsNamePriceAndImages() {
+        val activity = product("101")
+        assertEquals("Mango", activity.binding.productName.text.toString())
+        assertTrue(texts(activity.binding.root).contains(activity.product!!.formatprice))
+        assertEquals(2, activity.binding.bannerPager.adapter!!.count)
+    }
+
+    @Test
+    fun quantityStopsAtTheProductsMaximumAndMinimum() {
+        val activity = product("103")
+        tap(activity, 5)
+        assertEquals("2", activity.binding.textQuantity.text.toString())
+        repeat(15) { tap(activity, 7) }
+        assertEquals("12", activity.product!!.quantity)
+    }
+
+    @Test
+    fun addToCartSendsTheChosenQuantityAndOptions() {
+        val activity = product("101")
+        repeat(2) { tap(activity, 7) }
+        (activity.binding.configurableOptionLL.getChildAt(1) as Spinner).setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        withText(activity.window.decorView, "Add to cart").performClick()
+        await { ShopServer.state().getAsJsonObject("carts").has("5") }
+        val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
+        assertEquals(3, line.get("qty").asInt)
+        assertEquals("2", line.getAsJsonObject("product_options").get("1").asString)
+    }
+
+    @Test
+    fun aPromotionListsItsProducts() {
+        val activity = list(Intent().putExtra("promotion_id", "1").putExtra("title", "Promotion Products"))
+        assertEquals(listOf("Mango", "Orange", "Banana"), activity.products.map { it.product })
+    }
+
+    @Test
+    fun aSearchListsMatchesAndAnUnknownWordShowsTheEmptyState() {
+        val found = list(Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "Mango"))
+        assertEquals(listOf("Mango"), found.products.map { it.product })
+        val none = list(Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "zzzz"))
+        assertEquals(View.VISIBLE, none.emptyView.visibility)
+    }
+}
