@@ -71,7 +71,7 @@ class ProductTest {
         (activity.binding.configurableOptionLL.getChildAt(1) as Spinner).setSelection(1)
         shadowOf(Looper.getMainLooper()).idle()
         withText(activity.window.decorView, "Add to cart").performClick()
-        await { ShopServer.state().getAsJsonObject("carts").has("5") }
+        await { ShopServer.state().getAsJsonObject("carts")?.has("5") == true }
         val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
         assertEquals(3, line.get("qty").asInt)
         assertEquals("2", line.getAsJsonObject("product_options").get("1").asString)
