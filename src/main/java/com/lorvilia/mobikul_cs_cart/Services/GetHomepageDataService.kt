@@ -127,7 +127,7 @@ class GetHomepageDataService : Service() {
 
                 // Stored under the fixed id 1. A null body throws here, so nothing after this line
                 // runs.
-                AppDataBase.getAppDataBaseInstance(this@GetHomepageDataService).homeDao!!.insertHomeProduct(HomeDataTable( 1,response?.body()!!)) //inserting home page data
+                AppDataBase.getAppDataBaseInstance(this@GetHomepageDataService).getHomeDao().insertHomeProduct(HomeDataTable( 1,response?.body()!!)) //inserting home page data
 
                 val gson = GsonBuilder().create()
                 val dataElement = gson.toJson(response?.body())

@@ -8,14 +8,15 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.HomeDao
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.SearchWordDao
-import com.lorvilia.mobikul_cs_cart.model.SearchWordResponse
+import com.lorvilia.mobikul_cs_cart.datatable.HomeDataTable
+import com.lorvilia.mobikul_cs_cart.datatable.RecentSearchTable
 
 /**
  * Raising version without a matching migration wipes existing rows through the destructive
  * fallback set in the builder below.
  */
 @Database(
-    entities = [SearchWordResponse.SearchWord::class],
+    entities = [HomeDataTable::class, RecentSearchTable::class],
     version = 2,
     exportSchema = true,
 )
@@ -77,7 +78,7 @@ abstract class AppDataBase : RoomDatabase() {
 
             if (mINSTANCE != null) {
                 // close the DB and ensure "db" is set to null ready for recreation on the next usage
-                if (mINSTANCE!!.isOpen()) {
+                if (mINSTANCE!!.isOpen) {
                     mINSTANCE!!.close()
                 }
             } // end of if

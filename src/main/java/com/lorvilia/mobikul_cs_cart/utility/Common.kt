@@ -345,7 +345,7 @@ object Common {
 
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        binding.productName = name
+        binding.setProductName(name)
         binding.productImageUrl = productImageUrl
 
         binding.btnClose.onClick {
@@ -504,10 +504,7 @@ object Common {
                 // A new object is built from the original fields. Only rating and comment come
                 // from the form, and the rating is sent as text such as "4.0".
                 callback(
-                    MyReviewListResponse.Data(
-                        data.id, data.reviewId, data.productId, data.ipAddress, ratingBar.rating.toString(),
-                        edtComment.text.toString(), data.productName, data.productImage
-                    )
+                    data.copy(ratingValue = ratingBar.rating.toString(), comment = edtComment.text.toString())
                 )
                 dialog.dismiss()
             }
@@ -904,4 +901,16 @@ object Common {
     fun <T> T.isNotNull(): Boolean {
         return this != null
     }
+
+    // Plain forms of the extensions above, for callers that pass the receiver as an argument.
+    @JvmName("isNullValue") fun isNull(x: Any?) = x == null
+    @JvmName("isNotNullValue") fun isNotNull(x: Any?) = x != null
+    @JvmName("goneView") fun gone(v: View) = v.gone()
+    @JvmName("visibleView") fun visible(v: View) = v.visible()
+    @JvmName("onClickView") fun onClick(v: View, f: (View) -> Unit) = v.onClick(f)
+    @JvmName("showWarningDialogFn")
+    fun showWarningDialog(c: Context, title: String, message: String, f: () -> Unit) = c.showWarningDialog(title, message, f)
+    @JvmName("showEditReviewDialogFor")
+    fun showEditReviewDialog(c: Context, d: MyReviewListResponse.Data, cb: (MyReviewListResponse.Data) -> Unit) =
+        c.showEditReviewDialog(d, cb)
 }
