@@ -30,6 +30,7 @@ import com.lorvilia.mobikul_cs_cart.activity.CategoryActivity;
 import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity;
 import com.lorvilia.mobikul_cs_cart.activity.NotificationActivity;
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity;
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
@@ -99,6 +100,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             Spanned html = Html.fromHtml((String) remoteMessage.getData().get("content"));
             message = Html.fromHtml(html.toString()).toString();
         }
+        onPostExecute(remoteMessage);
     }
 
     /**
@@ -188,7 +190,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     private void sendNotification(Intent intent) {
         // notificationId is the request code, so each id gets its own PendingIntent.
         // FLAG_UPDATE_CURRENT replaces the extras of an earlier intent with the same id.
-        PendingIntent mPendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mPendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_daily_shopping);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -242,7 +244,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         mManager.notify(notificationId, builder.build());
     }
 
-    // The token is only stored locally; nothing is sent to a server
     private void sendRegistrationToServer(String refreshedToken) {
+        RetrofitCalls.sendDeviceToken(this, refreshedToken);
     }
 }

@@ -9,7 +9,7 @@ import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.databinding.LayoutOutletItemBinding
 import com.lorvilia.mobikul_cs_cart.fragments.SelectOutlets
 import com.lorvilia.mobikul_cs_cart.handler.SelectOutletHandler
-import com.lorvilia.mobikul_cs_cart.model.main.OutletData
+import com.lorvilia.mobikul_cs_cart.model.OutletsResponse.Data as OutletData
 
 class OutletRvAdapter(val mContext: SelectOutlets, val list: List<OutletData>) :
     RecyclerView.Adapter<OutletRvAdapter.ViewHolder>() {

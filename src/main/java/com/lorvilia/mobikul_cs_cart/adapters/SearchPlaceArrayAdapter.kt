@@ -60,8 +60,8 @@ class SearchPlaceArrayAdapter(context: Context, val resource: Int, val mPlacesCl
                 // The view model flags and adapter notification are updated on the main thread,
                 // never on the IO thread.
                 withContext(Dispatchers.Main) {
-                    viewmodel.isNoDataFound().value = resultList.isEmpty()
-                    viewmodel.isSearchLoading().value = false
+                    viewmodel.isNoDataFound.value = resultList.isEmpty()
+                    viewmodel.isSearchLoading.value = false
                     notifyDataSetChanged()
                 }
 

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,6 +39,9 @@ public abstract class SelectOutletViewBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Boolean mIsLoading;
 
+  @Bindable
+  protected java.lang.Boolean mStoreData;
+
   protected SelectOutletViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Spinner areaSpinner,
       com.google.android.material.button.MaterialButton btnCheck,
@@ -66,6 +70,13 @@ public abstract class SelectOutletViewBinding extends ViewDataBinding {
   @Nullable
   public java.lang.Boolean getIsLoading() {
     return mIsLoading;
+  }
+
+  public abstract void setStoreData(@Nullable java.lang.Boolean storeData);
+
+  @Nullable
+  public java.lang.Boolean getStoreData() {
+    return mStoreData;
   }
 
   @NonNull
