@@ -2,11 +2,13 @@ package com.lorvilia.mobikul_cs_cart.activity
 
 import android.content.Context
 import android.util.Log
+import android.view.MenuItem
 
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.lorvilia.mobikul_cs_cart.base.BaseFragment
 import com.lorvilia.mobikul_cs_cart.utility.NetworkUtil
 
 /**
@@ -15,6 +17,9 @@ import com.lorvilia.mobikul_cs_cart.utility.NetworkUtil
 open class BaseActivity : AppCompatActivity() {
 
     private var internetAvailable = false
+
+    // The toolbar's cart item, which the home page's menu stores in BaseFragment.
+    val itemCart: MenuItem? get() = BaseFragment.itemCart
 
     fun setToolBarTitle(actionBar: ActionBar?, title: String) {
         actionBar?.title = title
