@@ -1,0 +1,104 @@
+package com.lorvilia.mobikul_cs_cart.connection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication;
+import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
+import com.lorvilia.mobikul_cs_cart.model.ProductDetailsResponse;
+import com.lorvilia.shopserver.ShopServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** The app's own RetrofitCalls against the shop server stand-in, online and offline. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RetrofitCallsServerTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void startServer() throws Exception {
+        ShopServer.start();
+        MobikulApplication.application = context;
+    }
+
+    /** Waits (idling the main looper, where callbacks may be posted) until done holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    private static <T> Callback<T> into(AtomicReference<T> result) {
+        return new Callback<T>() {
+            @Override public void onResponse(Call<T> call, Response<T> response) { result.set(response.body()); }
+            @Override public void onFailure(Call<T> call, Throwable t) { throw new AssertionError(t); }
+        };
+    }
+
+    @Test
+    public void editReviewPostsItsFormFieldsAndReadsTheAnswer() throws Exception {
+        AtomicReference<CommonResponse> edited = new AtomicReference<>(), unknown = new AtomicReference<>();
+        RetrofitCalls.editReview(context, "2", "Just right now", "4", into(edited));
+        await(() -> edited.get() != null);
+        assertTrue(edited.get().getStatus());
+        JsonObject review = ShopServer.state().getAsJsonArray("reviews").get(1).getAsJsonObject();
+        assertEquals("Just right now", review.get("comment").getAsString());
+        assertEquals("4", review.get("rating_value").getAsString());
+
+        RetrofitCalls.editReview(context, "99", "Lost", "4", into(unknown));
+        await(() -> unknown.get() != null);
+        assertFalse(unknown.get().getStatus());
+        assertEquals("Review not found", unknown.get().getMessage());
+    }
+
+    @Test
+    public void offlineCallServesTheStoredAnswerElseTheOfflineLayout() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        AtomicReference<ProductDetailsResponse> online = new AtomicReference<>();
+        AtomicReference<String> offline = new AtomicReference<>();
+        RetrofitCalls.getProductDetails(activity, into(online), offline::set, "101", "");
+        await(() -> online.get() != null);
+
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        RetrofitCalls.getProductDetails(activity, into(online), offline::set, "101", "");
+        await(() -> offline.get() != null);
+        assertEquals("Mango", new Gson().fromJson(offline.get(), ProductDetailsResponse.class).getProduct());
+
+        RetrofitCalls.getProductDetails(activity, into(online), offline::set, "102", "");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        await(() -> content.getChildCount() > 0);
+        TextView title = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        assertEquals("No internet connection", title.getText().toString());
+    }
+}
