@@ -328,7 +328,7 @@ final class Catalog {
         JsonObject p = product(s(v, "product_id"));
         boolean ok = s(v, "status").equals("A");
         return o("product_review_id", s(v, "product_review_id"), "product_id", s(v, "product_id"), "product", s(p, "product"), "description", s(p, "short_description"),
-                "name", s(v, "name"), "comment", s(v, "comment"), "rating_value", s(v, "rating_value"), "reply", s(v, "reply"), "timestamp", s(v, "timestamp"),
+                "name", s(v, "name"), "comment", s(v, "comment"), "message", s(v, "comment"), "rating_value", s(v, "rating_value"), "reply", s(v, "reply"), "timestamp", s(v, "timestamp"),
                 "status", ok ? "Approved" : "Pending", "status_id", s(v, "status"), "storefront_id", s(store(), "storefront_id"),
                 "vote_up", s(v, "vote_up").isEmpty() ? "0" : s(v, "vote_up"), "vote_down", s(v, "vote_down").isEmpty() ? "0" : s(v, "vote_down"));
     }

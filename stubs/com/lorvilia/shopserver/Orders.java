@@ -127,7 +127,7 @@ final class Orders {
             }
             JsonObject x = find("orders", "order_id", id);
             if (x == null || email.isBlank() || !s(x, "email").equalsIgnoreCase(email.trim())) return result(false, "No order matches this order id and email");
-            return merge(result(true, ""), o("order_id", id, "status_name", statusName(x), "timestamp", s(x, "timestamp"), "log", log(x)));
+            return merge(result(true, ""), o("order_id", id, "status_name", statusName(x), "timestamp", s(x, "timestamp"), "status_log", log(x)));
         });
     }
 
@@ -362,16 +362,16 @@ final class Orders {
         }
         JsonObject billing = obj(addr, "billing_address");
         JsonObject order = o("order_id", id.isEmpty() ? nextId("orders", "order_id") : id, "user_id", uid, "email", addr.has("email") ? s(addr, "email") : s(billing, "email"),
-                "timestamp", time, "status", status, "log", new JsonArray(), "products", items, "subtotal", t[0], "discount", t[1], "shipping_cost", rate(t, method),
+                "timestamp", time, "status", status, "status_log", new JsonArray(), "products", items, "subtotal", t[0], "discount", t[1], "shipping_cost", rate(t, method),
                 "total", t[0] - t[1] + rate(t, method), "shipping", s(method, "shipping"), "payment", s(payment, "payment"),
                 "wallet_payment", payment.has("wallet") && payment.get("wallet").getAsBoolean(), "coupons", arr(cart, "coupons").deepCopy(),
                 "notes", notes, "outlet_id", outlet, "billing_address", billing, "shipping_address", obj(addr, "shipping_address"), "messages", new JsonArray());
-        arr(order, "log").add(o("status", status, "timestamp", time));
+        arr(order, "status_log").add(o("status", status, "timestamp", time));
         arr(st(), "orders").add(order);
         return order;
     }
 
-    /** Seed orders are given as {user_id, items {product_id: qty}, shipping_id, payment_id, timestamp, log [status codes]}. */
+    /** Seed orders are given as {user_id, items {product_id: qty}, shipping_id, payment_id, timestamp, status_log [status codes]}. */
     static void seedOrders() {
         JsonArray specs = arr(st(), "orders");
         st().add("orders", new JsonArray());
@@ -379,7 +379,7 @@ final class Orders {
             JsonObject cart = new JsonObject(), c = find("customers", "user_id", s(spec, "user_id"));
             for (String pid : obj(spec, "items").keySet()) add(cart, o("product_id", pid, "amount", s(obj(spec, "items"), pid)));
             List<String> log = new ArrayList<>();
-            arr(spec, "log").forEach(e -> log.add(e.getAsString()));
+            arr(spec, "status_log").forEach(e -> log.add(e.getAsString()));
             JsonObject order = placeOrder(s(spec, "order_id"), s(spec, "user_id"), cart, find("shipping_methods", "shipping_id", s(spec, "shipping_id")),
                     find("payment_methods", "payment_id", s(spec, "payment_id")), c == null ? new JsonObject() : c.deepCopy(), "", "", s(spec, "timestamp"), log.get(0));
             for (int i = 1; i < log.size(); i++) setStatus(order, log.get(i), String.valueOf((long) d(spec, "timestamp") + i * 3600L));
@@ -390,14 +390,14 @@ final class Orders {
 
     static void setStatus(JsonObject order, String code, String time) {
         order.addProperty("status", code);
-        arr(order, "log").add(o("status", code, "timestamp", time));
+        arr(order, "status_log").add(o("status", code, "timestamp", time));
     }
 
     static String statusName(JsonObject order) { return s(obj(st(), "order_statuses"), s(order, "status")); }
 
     static JsonArray log(JsonObject order) {
         JsonArray out = new JsonArray();
-        for (JsonObject e : objs(arr(order, "log")))
+        for (JsonObject e : objs(arr(order, "status_log")))
             out.add(o("status", s(obj(st(), "order_statuses"), s(e, "status")), "status_id", s(e, "status"), "timestamp", s(e, "timestamp")));
         return out;
     }

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -47,15 +48,15 @@ public final class ShopServer {
         Orders.routes();
     }
 
-    /** Starts the server once (127.0.0.1, a free port), reseeds its state, sets shop.baseUrl and returns the base URL. */
+    /** Starts the server once (loopback address, a free port), reseeds its state, sets shop.baseUrl and returns the base URL. */
     public static synchronized String start() throws IOException {
         state = seed();
         Orders.seedOrders();
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", ShopServer::serve);
             server.start();
-            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            baseUrl = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
         }
         System.setProperty("shop.baseUrl", baseUrl);
         return baseUrl;
