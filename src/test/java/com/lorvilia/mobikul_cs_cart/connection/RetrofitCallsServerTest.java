@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication;
@@ -27,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -41,7 +40,7 @@ import retrofit2.Response;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RetrofitCallsServerTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void startServer() throws Exception {
