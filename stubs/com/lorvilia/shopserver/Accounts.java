@@ -21,11 +21,11 @@ final class Accounts {
         route("POST", "api/login/?", Accounts::register);
         route("DELETE", "api/login/(.+)", r -> {
             JsonObject c = find("customers", "user_id", r.g(1));
-            if (c == null) return o("status", false, "error", true, "message", "Customer not found");
+            if (c == null) return result(false, "Customer not found");
             arr(st(), "customers").remove(c);
             obj(st(), "carts").remove(r.g(1));
             obj(st(), "wishlists").remove(r.g(1));
-            return o("status", true, "error", false, "message", "Your account has been deleted");
+            return result(true, "Your account has been deleted");
         });
         route("POST", "api/Sociallogin/?", r -> {
             String email = r.p("email").trim();
@@ -47,22 +47,22 @@ final class Accounts {
         });
         route("GET", "api/MultipleProfiles/(.+)", r -> {
             JsonObject c = find("customers", "user_id", r.p("user_id")), p = profileOf(c, r.g(1));
-            if (p == null) return o("status", false, "error", true, "message", "Profile not found");
+            if (p == null) return result(false, "Profile not found");
             c.add("billing_address", obj(p, "billing_address").deepCopy());
             c.add("shipping_address", obj(p, "shipping_address").deepCopy());
             return profile(r, c, "Profile selected");
         });
         route("DELETE", "api/MultipleProfiles/(.+)", r -> {
             JsonObject c = find("customers", "user_id", r.p("user_id")), p = profileOf(c, r.g(1));
-            if (p == null) return o("status", false, "error", true, "message", "Profile not found");
+            if (p == null) return result(false, "Profile not found");
             arr(c, "profiles").remove(p);
             return profile(r, c, "Profile deleted");
         });
         route("POST", "api/LorviliaWallet/?", r -> {
             JsonObject c = find("customers", "user_id", r.p("user_id"));
             double amount = num(r.has("amount") ? r.p("amount") : r.p("recharge_amount")) / d(currency(r), "rate");
-            if (c == null) return o("status", false, "message", "Please log in to use the wallet");
-            if (!(amount > 0)) return o("status", false, "message", "Enter an amount above zero");
+            if (c == null) return result(false, "Please log in to use the wallet");
+            if (!(amount > 0)) return result(false, "Enter an amount above zero");
             credit(c, amount, "Wallet recharge");
             return merge(o("status", true, "message", fmt(r, amount) + " added to your wallet"), wallet(r, c));
         });
@@ -207,9 +207,9 @@ final class Accounts {
 
     /** A customer's account and addresses (user details, account info, checkout profiles all read this path). */
     static JsonObject profile(Req r, JsonObject c, String message) {
-        if (c == null) return o("status", false, "error", true, "message", "Customer not found");
-        JsonObject out = o("status", true, "error", false, "message", message, "user_id", s(c, "user_id"),
-                "billing_address", obj(c, "billing_address"), "shipping_address", obj(c, "shipping_address"), "profiles", arr(c, "profiles"), "wallet_data", wallet(r, c));
+        if (c == null) return result(false, "Customer not found");
+        JsonObject out = merge(result(true, message), o("user_id", s(c, "user_id"),
+                "billing_address", obj(c, "billing_address"), "shipping_address", obj(c, "shipping_address"), "profiles", arr(c, "profiles"), "wallet_data", wallet(r, c)));
         for (String f : PROFILE_FIELDS) out.addProperty(f, s(c, f));
         return out;
     }
@@ -219,7 +219,7 @@ final class Accounts {
         if (c == null) return profile(r, null, "");
         String email = r.p("email").trim();
         if (r.has("email") && (!email.contains("@") || (customer(email) != null && customer(email) != c)))
-            return o("status", false, "error", true, "message", "This email is not valid or belongs to another account");
+            return result(false, "This email is not valid or belongs to another account");
         for (String f : PROFILE_FIELDS) if (r.body.has(f)) c.addProperty(f, r.p(f).trim());
         if (r.has("password")) c.addProperty("password", r.p("password"));
         addresses(r.body, c);
@@ -229,7 +229,7 @@ final class Accounts {
     /** api/LorviliaWallet/{cid}?view=get_wallat_data | wallet_transactions | wallet_transfer_user_to_user */
     static Object walletView(Req r) {
         JsonObject c = find("customers", "user_id", r.g(1));
-        if (c == null) return o("status", false, "message", "Please log in to use the wallet");
+        if (c == null) return result(false, "Please log in to use the wallet");
         switch (r.p("view")) {
             case "wallet_transactions": {
                 List<JsonObject> ts = objs(arr(c, "transactions")).stream().map(t -> merge(t.deepCopy(), o("amount", money(r, d(t, "amount")),

@@ -40,11 +40,11 @@ final class Catalog {
         route("GET", "api/Extendedproducts/?", Catalog::products);
         route("GET", "api/ProductDetails/(.+)", r -> {
             JsonObject p = find("products", "product_id", r.g(1));
-            return p == null ? o("status", false, "message", "Product not found") : details(r, p, null);
+            return p == null ? result(false, "Product not found") : details(r, p, null);
         });
         route("POST", "api/Extendedproducts/?", r -> { // changeOption: the product priced with the chosen options
             JsonObject p = find("products", "product_id", r.p("product_id"));
-            return p == null ? o("status", false, "message", "Product not found") : details(r, p, obj(r.body, "product_options"));
+            return p == null ? result(false, "Product not found") : details(r, p, obj(r.body, "product_options"));
         });
         route("GET", "api/Filters", Catalog::filters);
         route("GET", "api/GetSearchSuggestion/?", r -> o("status", true, "search_data", list(objs(arr(st(), "products")).stream()
@@ -153,7 +153,7 @@ final class Catalog {
     /** Product details; chosen maps option ids to variant ids, whose modifiers are added to the prices. */
     static JsonObject details(Req r, JsonObject p, JsonObject chosen) {
         double mod = modifiers(p, chosen);
-        if (Double.isNaN(mod)) return o("status", false, "message", "This option is not available");
+        if (Double.isNaN(mod)) return result(false, "This option is not available");
         JsonObject q = merge(p.deepCopy(), o("price", d(p, "price") + mod, "list_price", d(p, "list_price") + mod)), c = card(r, q);
         double price = d(q, "price"), list = Math.max(d(q, "list_price"), price);
         JsonArray options = new JsonArray(), features = new JsonArray();
@@ -192,7 +192,7 @@ final class Catalog {
 
     /**
      * A product list (CategoryModel): the products the filter keeps, available at the requested outlet,
-     * narrowed by features_hash (brand ids), sorted by sort_by/sort_order, one page of items_per_page.
+     * narrowed by features_hash (brand ids), sorted by sort_by/sort_order, one page of items_per_page (10).
      * A null filter answers "not found" with the given message.
      */
     static JsonObject listing(Req r, Predicate<JsonObject> filter, String title) {
@@ -207,11 +207,9 @@ final class Catalog {
         List<JsonObject> all = objs(arr(st(), "products")).stream().filter(filter)
                 .filter(p -> atOutlet(p, r.p("prg_outlet_id")))
                 .filter(p -> r.p("features_hash").isEmpty() || brands.contains(s(p, "brand_id")))
-                .sorted(by).collect(Collectors.toList());
-        int per = r.has("items_per_page") ? (int) num(r.p("items_per_page")) : 10, page = r.has("page") ? Math.max(1, (int) num(r.p("page"))) : 1;
-        List<JsonObject> cards = all.stream().skip((long) (page - 1) * per).limit(per).map(p -> card(r, p)).collect(Collectors.toList());
-        return o("status", true, "message", all.isEmpty() ? "No products found" : "", "title", title, "products", list(cards),
-                "total_items", all.size(), "page", page, "items_per_page", per, "has_next", page * per < all.size());
+                .sorted(by).map(p -> card(r, p)).collect(Collectors.toList());
+        return merge(o("status", true, "message", all.isEmpty() ? "No products found" : "", "title", title),
+                page(all, r, "products", r.has("items_per_page") ? (int) num(r.p("items_per_page")) : 10));
     }
 
     /** api/Extendedproducts/: by category (cid, with its subcategories), by brand (variant_id) or by search words (q). */
@@ -340,7 +338,7 @@ final class Catalog {
     }
 
     static Object reviews(Req r) {
-        if (product(r.g(1)) == null) return o("status", false, "message", "Product not found");
+        if (product(r.g(1)) == null) return result(false, "Product not found");
         List<JsonObject> rs = approvedReviews(r.g(1)).stream().map(Catalog::review).collect(Collectors.toList());
         return merge(o("status", true, "message", "", "comments", comments(r.g(1))), page(rs, r, "reviews", 10));
     }
@@ -350,12 +348,12 @@ final class Catalog {
         double rating = num(r.has("rating_value") ? r.p("rating_value") : r.p("rating"));
         String text = r.has("comment") ? r.p("comment") : r.p("message");
         String name = r.has("name") ? r.p("name") : c == null ? "" : s(c, "firstname") + " " + s(c, "lastname");
-        if (p == null) return o("status", false, "error", true, "message", "Product not found");
+        if (p == null) return result(false, "Product not found");
         if (!(rating >= 1 && rating <= 5) || text.isBlank() || name.isBlank())
-            return o("status", false, "error", true, "message", "Give your name, a rating from 1 to 5 and a comment");
+            return result(false, "Give your name, a rating from 1 to 5 and a comment");
         arr(st(), "reviews").add(o("product_review_id", nextId("reviews", "product_review_id"), "product_id", r.g(1), "user_id", r.p("user_id"),
                 "name", name.trim(), "comment", text, "rating_value", String.valueOf((int) rating), "status", "A", "timestamp", now()));
-        return o("status", true, "error", false, "message", "Thank you for your review");
+        return result(true, "Thank you for your review");
     }
 
     static Object myReviews(Req r) {

@@ -61,7 +61,7 @@ final class Orders {
         });
         route("PUT", "api/Extendedcheckout/(.*)", r -> {
             JsonObject cart = cart(r.g(1));
-            if (arr(cart, "products").size() == 0) return o("status", false, "message", "Your cart is empty");
+            if (arr(cart, "products").size() == 0) return result(false, "Your cart is empty");
             Accounts.addresses(r.body, obj(cart, "checkout"));
             if (r.has("email")) obj(cart, "checkout").addProperty("email", r.p("email"));
             double[] t = totals(cart);
@@ -308,8 +308,8 @@ final class Orders {
 
     static Object paymentMethods(Req r) {
         JsonObject cart = cart(r.g(1)), method = find("shipping_methods", "shipping_id", r.all("shipping_id").stream().findFirst().orElse(""));
-        if (arr(cart, "products").size() == 0) return o("status", false, "message", "Your cart is empty");
-        if (method == null) return o("status", false, "message", "Please choose a shipping method");
+        if (arr(cart, "products").size() == 0) return result(false, "Your cart is empty");
+        if (method == null) return result(false, "Please choose a shipping method");
         double[] t = totals(cart);
         double ship = rate(t, method);
         return o("status", true, "message", "", "payment_methods", arr(st(), "payment_methods"), "subtotal", money(r, t[0]), "format_subtotal", fmt(r, t[0]),
@@ -324,18 +324,18 @@ final class Orders {
         JsonElement sid = r.body.get("shipping_id");
         JsonObject method = find("shipping_methods", "shipping_id", sid != null && sid.isJsonArray() ? sid.getAsJsonArray().size() > 0 ? sid.getAsJsonArray().get(0).getAsString() : "" : r.p("shipping_id"));
         JsonObject payment = find("payment_methods", "payment_id", r.p("payment_id"));
-        if (arr(cart, "products").size() == 0) return o("status", false, "error", true, "message", "Your cart is empty");
-        if (method == null) return o("status", false, "error", true, "message", "Please choose a shipping method");
-        if (payment == null) return o("status", false, "error", true, "message", "Please choose a payment method");
+        if (arr(cart, "products").size() == 0) return result(false, "Your cart is empty");
+        if (method == null) return result(false, "Please choose a shipping method");
+        if (payment == null) return result(false, "Please choose a payment method");
         for (JsonObject l : objs(arr(cart, "products"))) {
             String refusal = qtyRefusal(Catalog.product(s(l, "product_id")), d(l, "qty"));
-            if (refusal != null) return o("status", false, "error", true, "message", refusal);
+            if (refusal != null) return result(false, refusal);
         }
         double[] t = totals(cart);
         double total = t[0] - t[1] + rate(t, method);
         boolean byWallet = payment.has("wallet") && payment.get("wallet").getAsBoolean();
         if (byWallet && (customer == null || d(customer, "wallet") + 1e-9 < total))
-            return o("status", false, "error", true, "message", "Your wallet balance is too low for this order");
+            return result(false, "Your wallet balance is too low for this order");
         JsonObject addr = customer == null ? new JsonObject() : customer.deepCopy(), checkout = obj(cart, "checkout");
         Accounts.addresses(checkout, addr);
         if (checkout.has("email")) addr.add("email", checkout.get("email"));
@@ -347,8 +347,8 @@ final class Orders {
         }
         if (byWallet) Accounts.credit(customer, -total, "Order #" + s(order, "order_id"));
         obj(st(), "carts").add(uid, o("seq", d(cart, "seq")));
-        return o("status", true, "error", false, "message", "Your order #" + s(order, "order_id") + " has been placed", "order_id", s(order, "order_id"),
-                "total", money(r, total), "format_total", fmt(r, total));
+        return merge(result(true, "Your order #" + s(order, "order_id") + " has been placed"), o("order_id", s(order, "order_id"),
+                "total", money(r, total), "format_total", fmt(r, total)));
     }
 
     /** Turns a cart into a stored order (amounts in the shop's currency). */

@@ -105,7 +105,7 @@ public final class ShopServer {
                     r.m = m;
                     if (ex.getRequestHeaders().getFirst("Authorization") == null && !r.path.startsWith("images/")) {
                         code = 401;
-                        out = o("status", false, "error", true, "message", "Unauthorized");
+                        out = result(false, "Unauthorized");
                     } else synchronized (ShopServer.class) {
                         out = ((Handler) route[2]).handle(r);
                     }
@@ -114,13 +114,13 @@ public final class ShopServer {
             }
             if (out == null) {
                 code = 404;
-                out = o("status", false, "error", true, "message", "No such path: " + r.method + " " + r.path);
+                out = result(false, "No such path: " + r.method + " " + r.path);
             }
         } catch (Exception e) {
             code = 500;
-            out = o("status", false, "error", true, "message", String.valueOf(e));
+            out = result(false, String.valueOf(e));
         }
-        byte[] body = out instanceof byte[] ? (byte[]) out : GSON.toJson(out instanceof JsonElement ? out : GSON.toJsonTree(out)).getBytes(StandardCharsets.UTF_8);
+        byte[] body = out instanceof byte[] ? (byte[]) out : GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }
@@ -249,8 +249,8 @@ public final class ShopServer {
 
     static String now() { return String.valueOf(System.currentTimeMillis() / 1000); }
 
-    /** {status, message}: the answer of calls whose models read CommonResponse's fields. */
-    static JsonObject result(boolean ok, String message) { return o("status", ok, "message", message); }
+    /** {status, error, message}: the plain outcome of a call (CommonResponse reads status and message, others error). */
+    static JsonObject result(boolean ok, String message) { return o("status", ok, "error", !ok, "message", message); }
 
     // ---- money in the requested currency ----
 
