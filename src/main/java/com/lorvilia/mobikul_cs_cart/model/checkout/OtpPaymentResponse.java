@@ -1,7 +1,21 @@
 package com.lorvilia.mobikul_cs_cart.model.checkout;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * The verification code sent before a guest's order is placed, or the reason none was sent.
  */
 public class OtpPaymentResponse {
+    @SerializedName("message")
+    private String message;
+    @SerializedName("otp")
+    private String otp;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getOtp() {
+        return otp;
+    }
 }
