@@ -51,7 +51,7 @@ public class CheckoutActivity extends BaseActivity {
     private BillingShippingRequestModel billShipData;
     private String shippingId, paymentId;
 
-    /** Answers that go on to the next step; a failed call or a refusal shows its message. */
+    /** An answer goes on to the next step; a call that fails shows the app's message. */
     private abstract class Step<T> implements Callback<T> {
         abstract void onAnswer(@NonNull T body);
 
