@@ -245,7 +245,7 @@ public class CheckoutActivity extends BaseActivity {
         CartFragment.cartObject.loadCartData(null);
         Helper.showSuccessToast(this, order.getMessage());
         startActivity(new Intent(this, CustomerActivity.class)
-                .putExtra("myorderDetail", getString(R.string.my_order_id, order.getOrderId()))
+                .putExtra("myorderDetail", order.getMessage())
                 .putExtra("orderId", order.getOrderId()));
         setResult(RESULT_OK);
         finish();
