@@ -50,7 +50,7 @@ import retrofit2.Response
 @LogLifecykle
 class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginResponse>{
     lateinit var mContentViewBinding: FragmentLoginfragBinding
-    private var mListener: LoginFrag.OnFragmentInteractionListener? = null
+    private var mListener: OnFragmentInteractionListener? = null
     lateinit var progressDialog: SweetAlertDialogUtil
     private var isVisibleFrag: Boolean = false
     var fingerprintsupported = false

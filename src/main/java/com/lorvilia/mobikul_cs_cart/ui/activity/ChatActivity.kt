@@ -65,7 +65,7 @@ class ChatActivity : BaseActivity(), Callback<ItemChatResponse> {
                     }
 
                     override fun onFailure(call: Call<CommonResponse>, t: Throwable) {
-                        TODO("Not yet implemented")
+                        Common.customToast(this@ChatActivity, t.localizedMessage ?: "Something went wrong!")
                     }
 
                 })

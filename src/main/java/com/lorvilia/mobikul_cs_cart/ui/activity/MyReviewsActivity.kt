@@ -106,7 +106,7 @@ class MyReviewsActivity : BaseActivity(), Callback<MyReviewListResponse>, Review
                         // whenever this branch is reached.
                         if (isNotNull(commonResponse?.message))
                             Helper.showSuccessToast(this@MyReviewsActivity, "Review successfully edited")
-                        reviewAdapter.updateSingleItem(data, position)
+                        reviewAdapter.updateSingleItem(it, position)
                     }
                 }
 

@@ -7,6 +7,6 @@ import com.lorvilia.mobikul_cs_cart.model.MyReviewListResponse
  * or updateSingleItem.
  */
 interface ReviewCallbackListener {
-    fun onEditReviewClicked(data: MyReviewListResponse.Data?, position: Int)
-    fun onDeleteReviewClicked(data: MyReviewListResponse.Data?, position: Int)
+    fun onEditReviewClicked(data: MyReviewListResponse.Data, position: Int)
+    fun onDeleteReviewClicked(data: MyReviewListResponse.Data, position: Int)
 }

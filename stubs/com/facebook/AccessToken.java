@@ -1,0 +1,21 @@
+// Stand-in for the Facebook SDK's AccessToken (Facebook Login can't run here): the user id and
+// token a login returned.
+package com.facebook;
+
+public final class AccessToken {
+    private final String token;
+    private final String userId;
+
+    public AccessToken(String token, String userId) {
+        this.token = token;
+        this.userId = userId;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for com.mobikul.OtpView (the maker's OTP entry view, served by no registry): an EditText
+// that holds up to itemCount typed digits.
+package com.mobikul;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class OtpView extends AppCompatEditText {
+    private int itemCount = 4;
+
+    public OtpView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setInputType(InputType.TYPE_CLASS_NUMBER);
+        setItemCount(itemCount);
+    }
+
+    public int getItemCount() {
+        return itemCount;
+    }
+
+    public void setItemCount(int count) {
+        itemCount = count;
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(count)});
+    }
+}
