@@ -29,7 +29,7 @@ class NotificationActivity : BaseActivity(), Callback<NotificationListResponse>,
         setContentView(R.layout.activity_notification)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        setToolBarTitle(supportActionBar, getString(R.string.notifications))
+        setToolBarTitle(supportActionBar, getString(R.string.notification))
         findViewById<RecyclerView>(R.id.notificationRv).apply {
             layoutManager = LinearLayoutManager(this@NotificationActivity)
             adapter = this@NotificationActivity.adapter
