@@ -1,5 +1,5 @@
 // Stand-in for com.mobikul.OtpView (the maker's OTP entry view, served by no registry): an EditText
-// that holds up to itemCount typed digits.
+// that holds up to itemCount typed digits (any number while itemCount is not set).
 package com.mobikul;
 
 import android.content.Context;
@@ -10,12 +10,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public class OtpView extends AppCompatEditText {
-    private int itemCount = 4;
+    private int itemCount;
 
     public OtpView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER);
-        setItemCount(itemCount);
     }
 
     public int getItemCount() {
@@ -24,6 +23,6 @@ public class OtpView extends AppCompatEditText {
 
     public void setItemCount(int count) {
         itemCount = count;
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(count)});
+        setFilters(count > 0 ? new InputFilter[]{new InputFilter.LengthFilter(count)} : new InputFilter[0]);
     }
 }
