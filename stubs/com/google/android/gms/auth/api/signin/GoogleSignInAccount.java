@@ -12,7 +12,7 @@ public final class GoogleSignInAccount {
         this.extras = extras;
     }
 
-    static GoogleSignInAccount fromIntent(Intent data) {
+    public static GoogleSignInAccount fromIntent(Intent data) {
         return data == null || data.getStringExtra("email") == null ? null : new GoogleSignInAccount(data);
     }
 
