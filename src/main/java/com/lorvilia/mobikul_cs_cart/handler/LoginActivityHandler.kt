@@ -34,11 +34,11 @@ class LoginActivityHandler(private val activity: LoginSignupActivity) : Callback
             required.filter { it.text.isBlank() }.forEach { it.error = activity.getString(R.string.is_require_text) }
             if (required.all { it.text.isNotBlank() }) {
                 val request = RegisterAccountRequest()
-                request.firstname = required[0].text.toString().trim()
-                request.lastname = required[1].text.toString().trim()
-                request.email = required[2].text.toString().trim()
-                request.password = required[3].text.toString()
-                request.phone = field(R.id.et_phone).text.toString().trim()
+                request.setFirstname(required[0].text.toString().trim())
+                request.setLastname(required[1].text.toString().trim())
+                request.setEmail(required[2].text.toString().trim())
+                request.setPassword(required[3].text.toString())
+                request.setPhone(field(R.id.et_phone).text.toString().trim())
                 RetrofitCalls.registerAccount(activity, this, request)
             }
         }

@@ -68,12 +68,12 @@ class SocialLoginHandler(
 
     private fun socialLogin(type: String, id: String?, token: String?, email: String?, firstname: String?, lastname: String?) {
         val request = SocialLoginRequest()
-        request.loginType = type
-        request.socialId = id
-        request.token = token
-        request.email = email
-        request.firstname = firstname
-        request.lastname = lastname
+        request.setLoginType(type)
+        request.setSocialId(id)
+        request.setToken(token)
+        request.setEmail(email)
+        request.setFirstname(firstname)
+        request.setLastname(lastname)
         RetrofitCalls.customerSocialLogin(activity, this, request)
     }
 

@@ -31,7 +31,7 @@ class ForgotPasswordHandler(private val sheet: ForgotPasswordBottomSheet) : Call
         sheet.binding.emailPhone.error = null
         sheet.binding.progressBar.visibility = View.VISIBLE
         val request = ForgotPasswordRequest()
-        if (data!!.withOtp) request.phone = emailPhone else request.email = emailPhone
+        if (data!!.withOtp) request.setPhone(emailPhone) else request.setEmail(emailPhone)
         RetrofitCalls.forgotCustomerPassword(sheet.requireContext(), this, request)
     }
 

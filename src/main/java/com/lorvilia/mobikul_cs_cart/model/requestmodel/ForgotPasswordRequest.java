@@ -11,11 +11,24 @@ public class ForgotPasswordRequest {
     @SerializedName("storefront_id")
     private String storefrontId;
 
+    @SerializedName("email")
+    private String email;
+    @SerializedName("phone")
+    private String phone;
+
     public void setLanguageCode(String languageCode) {
         this.languageCode = languageCode;
     }
 
     public void setStorefrontId(String storefrontId) {
         this.storefrontId = storefrontId;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 }

@@ -13,6 +13,19 @@ public class SocialLoginRequest {
     @SerializedName("storefront_id")
     private String storefrontId;
 
+    @SerializedName("login_type")
+    private String loginType;
+    @SerializedName("social_id")
+    private String socialId;
+    @SerializedName("token")
+    private String token;
+    @SerializedName("email")
+    private String email;
+    @SerializedName("firstname")
+    private String firstname;
+    @SerializedName("lastname")
+    private String lastname;
+
     public void setCurrencyCode(String currencyCode) {
         this.currencyCode = currencyCode;
     }
@@ -23,5 +36,29 @@ public class SocialLoginRequest {
 
     public void setStorefrontId(String storefrontId) {
         this.storefrontId = storefrontId;
+    }
+
+    public void setLoginType(String loginType) {
+        this.loginType = loginType;
+    }
+
+    public void setSocialId(String socialId) {
+        this.socialId = socialId;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setFirstname(String firstname) {
+        this.firstname = firstname;
+    }
+
+    public void setLastname(String lastname) {
+        this.lastname = lastname;
     }
 }
