@@ -1,15 +1,9 @@
-// Stand-in for Google Sign-In's Auth entry point (Google sign-in can't run here). The sign-in
-// intent goes to the host's account picker; its result intent carries the chosen account as extras
-// (GoogleSignInAccount.fromIntent), which getSignInResultFromIntent reads back.
+// Stand-in for Google Sign-In's Auth entry point (Google sign-in can't run here).
 package com.google.android.gms.auth.api;
 
-import android.content.Intent;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class Auth {
     public static final Api<GoogleSignInOptions> GOOGLE_SIGN_IN_API = new Api<>("Auth.GOOGLE_SIGN_IN_API");
@@ -17,17 +11,5 @@ public final class Auth {
     public static final GoogleSignInApi GoogleSignInApi = new GoogleSignInApi();
 
     private Auth() {
-    }
-
-    public static final class GoogleSignInApi {
-        public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
-
-        public Intent getSignInIntent(GoogleApiClient client) {
-            return new Intent(ACTION_SIGN_IN).setPackage(client.getContext().getPackageName());
-        }
-
-        public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-            return new GoogleSignInResult(GoogleSignInAccount.fromIntent(data));
-        }
     }
 }
