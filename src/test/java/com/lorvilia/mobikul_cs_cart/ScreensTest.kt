@@ -112,7 +112,8 @@ class ScreensTest {
         val activity = open(OrderStatusActivity::class.java, intent)
         val list = activity.findViewById<RecyclerView>(R.id.order_log_recycler)
         await { list.adapter!!.itemCount > 0 }
-        assertEquals(order.getAsJsonArray("status_log").map { it.asJsonObject.str("status") }, rows(list).map { it.first() })
+        val names = ShopServer.state().getAsJsonObject("order_statuses")
+        assertEquals(order.getAsJsonArray("status_log").map { names.get(it.asJsonObject.str("status")).asString }, rows(list).map { it.first() })
         assertEquals(order.str("order_id"), activity.findViewById<TextView>(R.id.text_order_id).text.toString())
     }
 
