@@ -107,13 +107,13 @@ class LoginScreensTest {
     fun signUpCreatesACustomerWhoCanThenLogIn() {
         activity.mContentViewBinding.btnSignup.performClick()
         val form = ShadowDialog.getLatestDialog()
-        val fields = mapOf(R.id.et_first_name to "Nadia", R.id.et_last_name to "Karim", R.id.et_email to "nadia@example.com", R.id.et_password to "secret77")
+        val fields = mapOf(R.id.et_first_name to "Rafi", R.id.et_last_name to "Ahmed", R.id.et_email to "rafi@example.com", R.id.et_password to "secret77")
         fields.forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
         form.findViewById<android.view.View>(R.id.btn_register).performClick()
         await { activity.supportFragmentManager.findFragmentByTag("LoginBottomSheet") != null }
-        assertTrue(seeded("customers").any { it.str("email") == "nadia@example.com" })
-        logIn(activity.supportFragmentManager.findFragmentByTag("LoginBottomSheet") as LoginBottomSheet, "nadia@example.com", "secret77")
+        assertTrue(seeded("customers").any { it.str("email") == "rafi@example.com" })
+        logIn(activity.supportFragmentManager.findFragmentByTag("LoginBottomSheet") as LoginBottomSheet, "rafi@example.com", "secret77")
         await { AppSharedPref.isLoggedIn(activity) }
-        assertEquals("Nadia Karim", AppSharedPref.getCustomerName(activity))
+        assertEquals("Rafi Ahmed", AppSharedPref.getCustomerName(activity))
     }
 }
