@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul_cs_cart.activity.LoginSignupActivity
+import com.lorvilia.mobikul_cs_cart.cart.await
 import com.lorvilia.mobikul_cs_cart.fragments.LoginBottomSheet
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
 import com.lorvilia.shopserver.ShopServer
@@ -20,17 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-/** Runs the main looper until the condition holds (server answers arrive on other threads). */
-fun await(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
 
 fun JsonObject.str(key: String): String = get(key).asString
 

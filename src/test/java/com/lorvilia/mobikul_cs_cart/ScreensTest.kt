@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.activity.NotificationActivity
+import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
 import com.lorvilia.mobikul_cs_cart.ui.activity.ChatActivity
@@ -47,12 +49,6 @@ class ScreensTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 10_000)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

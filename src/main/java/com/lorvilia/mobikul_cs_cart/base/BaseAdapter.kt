@@ -28,6 +28,11 @@ abstract class BaseAdapter<T>(@LayoutRes private val layout: Int) : RecyclerView
         notifyDataSetChanged()
     }
 
+    fun removeAll() {
+        list.clear()
+        notifyDataSetChanged()
+    }
+
     fun removeItem(item: T) {
         val index = list.indexOf(item)
         if (index >= 0) {

@@ -56,6 +56,7 @@ public class RetrofitClient {
             // Call; getUpdatedClient adds the RxJava2 adapter.
             retrofit = new Retrofit.Builder()
                     .baseUrl(System.getProperty("shop.baseUrl", "https://shop.example/"))
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(httpClient.build())
                     .build();
@@ -69,6 +70,7 @@ public class RetrofitClient {
             // interceptor and uses the shared dispatcher.
             sUpdatedRetrofit = new Retrofit.Builder()
                     .baseUrl(System.getProperty("shop.baseUrl", "https://shop.example/"))
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(getOkHttpClientBuilder(1, context).build())
