@@ -11,8 +11,8 @@ for f in "$aars"/*.aar; do
   name=$(basename "$f" .aar); dir=$out/$name
   [ -d "$dir" ] && [ "$dir" -nt "$f" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$f" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || true
-  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$classes" -x 'META-INF/*' 2>/dev/null || true; done
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true; done
   if [ -d "$dir/res" ]; then
     # aapt v1 is stricter than aapt2: mend the unpacked copies of library resources.
     find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
