@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
+import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
@@ -14,6 +16,7 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
 import com.lorvilia.mobikul_cs_cart.ui.activity.ChatListActivity
 import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
 import com.lorvilia.mobikul_cs_cart.ui.fragment.SearchFragment
+import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,21 +34,23 @@ class DrawerAndSearchTest {
 
     @Before
     fun startServer() {
-        startShop()
+        ShopServer.start()
     }
 
-    private fun row(list: RecyclerView, text: String) = rowsOf(list).first { textsIn(it).contains(text) }
+    private fun row(list: RecyclerView, text: String) = rowsOf(list).first { texts(it).contains(text) }
 
     private fun opened(activity: MainActivityNew) = shadowOf(activity).nextStartedActivity.component!!.className
 
     @Test
     fun drawerShowsTheGuestRowsOrTheCustomerRows() {
-        val guest = textsIn(openHome().second.mainBinding.accountRv.also { rowsOf(it) })
+        val drawer = openHome().second.mainBinding
+        val guest = texts(drawer.accountRv.also { rowsOf(it) })
         assertTrue(guest.containsAll(listOf("Promotions", "Outlets", "Terms and Conditions", "Contact Us")))
         assertFalse(guest.contains("Messages"))
+        assertTrue(rowsOf(drawer.navDrawerRecyclerView).flatMap { texts(it) }.containsAll(listOf("Fruits", "Contact us")))
         AppSharedPref.setLoggedIn(app, true)
         AppSharedPref.setCustomerId(app, "5")
-        val customer = textsIn(openHome().second.mainBinding.accountRv.also { rowsOf(it) })
+        val customer = texts(openHome().second.mainBinding.accountRv.also { rowsOf(it) })
         assertTrue(customer.containsAll(listOf("My Reviews", "Messages", "My Address", "Delete Account")))
     }
 
@@ -68,7 +73,7 @@ class DrawerAndSearchTest {
         val search = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as SearchFragment
         search.requireView().findViewById<SearchView>(R.id.search_input).setQuery("man", false)
         val suggestions = search.requireView().findViewById<RecyclerView>(R.id.suggestion_rv)
-        waitFor { suggestions.adapter?.itemCount == 1 }
+        await { suggestions.adapter?.itemCount == 1 }
         row(suggestions, "Mango").performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailsActivity::class.java.name, started.component!!.className)
@@ -84,7 +89,7 @@ class DrawerAndSearchTest {
         assertEquals(MainActivityNew::class.java.name, reopened.component!!.className)
         val next = Robolectric.buildActivity(MainActivityNew::class.java, reopened).setup().get()
         val nextHome = next.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as HomeFragment
-        waitFor { nextHome.mainBinding.productLayout.childCount == 2 }
+        await { nextHome.mainBinding.productLayout.childCount == 2 }
         val section = DataBindingUtil.getBinding<HomePageProductsLayoutInfBinding>(nextHome.mainBinding.productLayout.getChildAt(0))!!
         val price = DataBindingUtil.getBinding<GridhomeBinding>(rowsOf(section.featureProductRv)[0])!!.newPrice!!.text.toString()
         assertTrue(price, price.startsWith("$"))

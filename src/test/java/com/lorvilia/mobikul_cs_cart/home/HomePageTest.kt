@@ -1,13 +1,12 @@
 package com.lorvilia.mobikul_cs_cart.home
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
+import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
 import com.lorvilia.mobikul_cs_cart.databinding.HomePageProductsLayoutInfBinding
@@ -26,28 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the shop server. Retrofit answers on the main thread, as on a device, once it sees the Dalvik VM. */
-fun startShop() {
-    System.setProperty("java.vm.name", "Dalvik")
-    ShopServer.start()
-}
-
-/** Runs the main looper until the condition holds (the server answers on other threads). */
-fun waitFor(condition: () -> Boolean) {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-}
-
-fun textsIn(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
 /** Lays the list out so that its rows exist. */
 fun rowsOf(list: RecyclerView): List<View> {
     list.measure(0, 0)
@@ -60,7 +37,7 @@ fun openHome(): Pair<MainActivityNew, HomeFragment> {
     AppSharedPref.setOutletPopupStatus(RuntimeEnvironment.getApplication(), true)
     val activity = Robolectric.buildActivity(MainActivityNew::class.java).setup().get()
     val home = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as HomeFragment
-    waitFor { home.mainBinding.productLayout.childCount == 2 && home.mainBinding.featuredCategoryRV.adapter!!.itemCount > 0 }
+    await { home.mainBinding.productLayout.childCount == 2 && home.mainBinding.featuredCategoryRV.adapter!!.itemCount > 0 }
     return activity to home
 }
 
@@ -70,7 +47,7 @@ class HomePageTest {
 
     @Before
     fun startServer() {
-        startShop()
+        ShopServer.start()
     }
 
     private fun section(home: HomeFragment, index: Int) =
@@ -82,7 +59,7 @@ class HomePageTest {
     fun showsTheSeededBannersCategoriesAndSections() {
         val (_, home) = openHome()
         assertEquals(2, home.mainBinding.bannerPager.adapter!!.count)
-        assertEquals(listOf("Fruits", "Dairy", "Medicine"), rowsOf(home.mainBinding.featuredCategoryRV).flatMap { textsIn(it) })
+        assertEquals(listOf("Fruits", "Dairy", "Medicine"), rowsOf(home.mainBinding.featuredCategoryRV).flatMap { texts(it) })
         assertEquals("Popular products", section(home, 0).title.text)
         assertEquals("New arrivals", section(home, 1).title.text)
         val products = rowsOf(section(home, 0).featureProductRv).map { DataBindingUtil.getBinding<GridhomeBinding>(it)!!.productName!!.text }
@@ -93,7 +70,7 @@ class HomePageTest {
     fun addToCartFromACardFillsTheServersCartAndTheCount() {
         val (activity, home) = openHome()
         firstCard(home).layoutAddToCart!!.performClick()
-        waitFor { AppSharedPref.getCartCount(app) == "1" }
+        await { AppSharedPref.getCartCount(app) == "1" }
         val cart = ShopServer.state().getAsJsonObject("carts").getAsJsonObject(AppSharedPref.getCustomerId(app))
         assertEquals("101", cart.getAsJsonArray("products")[0].asJsonObject.get("product_id").asString)
         assertEquals(1, activity.binding.bottomNavigationView.getBadge(R.id.nav_cart)!!.number)
@@ -107,7 +84,7 @@ class HomePageTest {
         val (activity, home) = openHome()
         val shown = ViewModelProvider(activity).get(HomeViewModel::class.java).promotionData.value!!
         assertEquals(listOf("Summer fruit sale"), shown.map { it.name })
-        assertTrue(textsIn(home.mainBinding.promotion.root).contains("Summer fruit sale"))
+        assertTrue(texts(home.mainBinding.promotion.root).contains("Summer fruit sale"))
     }
 
     @Test
