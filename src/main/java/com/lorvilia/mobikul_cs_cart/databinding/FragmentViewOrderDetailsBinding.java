@@ -3,14 +3,25 @@ package com.lorvilia.mobikul_cs_cart.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TableRow;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.lorvilia.mobikul_cs_cart.R;
+import com.lorvilia.mobikul_cs_cart.handler.order.OrderDetailHandler;
+import com.lorvilia.mobikul_cs_cart.model.orders.OrderDetailsModel;
 
 /** Binding for the fragment_view_order_details layout. */
 public abstract class FragmentViewOrderDetailsBinding extends ViewDataBinding {

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,6 +45,9 @@ public abstract class OrderedProductsInfBinding extends ViewDataBinding {
   @Bindable
   protected com.lorvilia.mobikul_cs_cart.handler.myaccount.MyOrderDetailHandler mHandler;
 
+  @Bindable
+  protected boolean mIsWalletProduct;
+
   protected OrderedProductsInfBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView code,
       android.widget.RelativeLayout productImageLayout,
@@ -70,6 +74,8 @@ public abstract class OrderedProductsInfBinding extends ViewDataBinding {
   public com.lorvilia.mobikul_cs_cart.model.orders.Product getProduct() {
     return mProduct;
   }
+
+  public abstract void setIsWalletProduct(boolean isWalletProduct);
 
   public abstract void setHandler(@Nullable com.lorvilia.mobikul_cs_cart.handler.myaccount.MyOrderDetailHandler handler);
 

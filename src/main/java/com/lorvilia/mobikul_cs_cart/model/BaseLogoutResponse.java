@@ -1,7 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * Status and message of the account deletion.
  */
-public class BaseLogoutResponse {
+public class BaseLogoutResponse extends CommonResponse {
 }

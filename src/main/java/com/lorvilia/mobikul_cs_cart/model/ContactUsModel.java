@@ -1,7 +1,24 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * The contact form: who writes and what.
  */
 public class ContactUsModel {
+    @SerializedName("name")
+    private String name;
+    @SerializedName("email")
+    private String email;
+    @SerializedName("phone")
+    private String phone;
+    @SerializedName("message")
+    private String message;
+
+    public ContactUsModel(String name, String email, String phone, String message) {
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.message = message;
+    }
 }

@@ -1,7 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * Status and message of a contact form sent.
  */
-public class ContactUsResponse {
+public class ContactUsResponse extends CommonResponse {
 }

@@ -1,7 +1,15 @@
 package com.lorvilia.mobikul_cs_cart.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * Answer to an order tracking request: status is true when the order id and email match an order.
  */
-public class OrderTrackModel {
+public class OrderTrackModel extends CommonResponse {
+    @SerializedName("order_id")
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
 }

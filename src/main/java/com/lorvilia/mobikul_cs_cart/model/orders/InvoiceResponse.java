@@ -1,7 +1,16 @@
 package com.lorvilia.mobikul_cs_cart.model.orders;
 
+import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * An order's invoice, as HTML.
  */
-public class InvoiceResponse {
+public class InvoiceResponse extends CommonResponse {
+    @SerializedName("invoice")
+    private String invoice;
+
+    public String getInvoice() {
+        return invoice;
+    }
 }

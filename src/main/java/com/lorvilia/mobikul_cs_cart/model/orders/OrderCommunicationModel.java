@@ -1,7 +1,27 @@
 package com.lorvilia.mobikul_cs_cart.model.orders;
 
+import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
+
+import java.util.List;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * The messages of an order's discussion, oldest first.
  */
-public class OrderCommunicationModel {
+public class OrderCommunicationModel extends CommonResponse {
+    @SerializedName("messages")
+    private List<Message> messages;
+
+    public List<Message> getMessages() {
+        return messages;
+    }
+
+    public static class Message {
+        @SerializedName("message")
+        private String message;
+
+        public String getMessage() {
+            return message;
+        }
+    }
 }

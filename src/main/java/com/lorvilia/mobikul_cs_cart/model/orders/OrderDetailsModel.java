@@ -6,7 +6,7 @@ import com.lorvilia.mobikul_cs_cart.model.Outlet;
 import java.util.List;
 
 /**
- * One order with its addresses, totals and tracking. is_discussion_initiate is 1 once an order
+ * One order with its products, addresses, totals and tracking. is_discussion_initiate is 1 once an order
  * discussion thread exists; thread_id and posts describe that thread.
  */
 public class OrderDetailsModel {
@@ -48,6 +48,8 @@ public class OrderDetailsModel {
     private int posts;
     @SerializedName("gdpr")
     private boolean gdpr;
+    @SerializedName("products")
+    private List<Product> products;
 
     public String getOrderId() {
         return orderId;
@@ -123,5 +125,9 @@ public class OrderDetailsModel {
 
     public boolean getGdpr() {
         return gdpr;
+    }
+
+    public List<Product> getProducts() {
+        return products;
     }
 }

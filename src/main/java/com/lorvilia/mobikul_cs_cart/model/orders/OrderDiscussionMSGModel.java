@@ -1,7 +1,9 @@
 package com.lorvilia.mobikul_cs_cart.model.orders;
 
+import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * Answer to a message sent in an order's discussion.
  */
-public class OrderDiscussionMSGModel {
+public class OrderDiscussionMSGModel extends CommonResponse {
 }

@@ -10,6 +10,15 @@ public class AddWalletAmountRequest {
     private String languageCode;
     @SerializedName("storefront_id")
     private String storefrontId;
+    @SerializedName("user_id")
+    private String userId;
+    @SerializedName("amount")
+    private String amount;
+
+    public AddWalletAmountRequest(String userId, String amount) {
+        this.userId = userId;
+        this.amount = amount;
+    }
 
     public void setLanguageCode(String languageCode) {
         this.languageCode = languageCode;

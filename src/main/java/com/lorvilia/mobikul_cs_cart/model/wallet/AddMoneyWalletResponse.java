@@ -1,7 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.model.wallet;
 
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * Answer to a wallet top-up, with the new balance.
  */
-public class AddMoneyWalletResponse {
+public class AddMoneyWalletResponse extends WalletDataResponse {
 }

@@ -1,7 +1,7 @@
 package com.lorvilia.mobikul_cs_cart.model.wallet;
 
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * Answer to a transfer to another customer's wallet, with the balance afterwards.
  */
-public class TransferWalletResponse {
+public class TransferWalletResponse extends WalletDataResponse {
 }

@@ -1,7 +1,16 @@
 package com.lorvilia.mobikul_cs_cart.model.wallet;
 
+import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * The wallet balance, formatted with the currency, with the outcome of the call.
  */
-public class WalletDataResponse {
+public class WalletDataResponse extends CommonResponse {
+    @SerializedName("format_wallet_amount")
+    private String formatWalletAmount;
+
+    public String getFormatWalletAmount() {
+        return formatWalletAmount;
+    }
 }

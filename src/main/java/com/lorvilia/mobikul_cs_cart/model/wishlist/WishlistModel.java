@@ -1,7 +1,18 @@
 package com.lorvilia.mobikul_cs_cart.model.wishlist;
 
+import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
+
+import java.util.List;
+
 /**
- * No field of this model is read in the app; it only types a request or response.
+ * The customer's wishlist.
  */
-public class WishlistModel {
+public class WishlistModel extends CommonResponse {
+    @SerializedName("data")
+    private List<WishlistData> data;
+
+    public List<WishlistData> getData() {
+        return data;
+    }
 }
