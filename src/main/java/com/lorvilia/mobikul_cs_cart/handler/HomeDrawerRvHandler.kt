@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart.handler
 import android.content.Context
 import android.content.Intent
 import com.lorvilia.mobikul_cs_cart.ApplicationConstant
+import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity
 import com.lorvilia.mobikul_cs_cart.activity.NotificationActivity
 import com.lorvilia.mobikul_cs_cart.activity.OutletsActivity
 import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity
@@ -15,7 +16,8 @@ import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
 import com.lorvilia.mobikul_cs_cart.utility.HomeDrawerConstant
 
 /**
- * Opens the screen of a drawer row, chosen by the row's HomeDrawerConstant id.
+ * Opens the screen of a drawer row, chosen by the row's HomeDrawerConstant id. The shop has no
+ * vendor list, so that id opens nothing.
  */
 class HomeDrawerRvHandler(private val context: Context, private val homeFragment: HomeFragment) {
 
@@ -34,9 +36,11 @@ class HomeDrawerRvHandler(private val context: Context, private val homeFragment
             HomeDrawerConstant.MESSAGES -> ChatListActivity::class.java
             HomeDrawerConstant.OUTLETS -> OutletsActivity::class.java
             HomeDrawerConstant.NOTIFICATION -> NotificationActivity::class.java
-            else -> null
+            HomeDrawerConstant.VENDOR_LIST -> null
+            else -> CustomerActivity::class.java
         }
         homeFragment.closeDrawer()
-        if (screen != null) context.startActivity(Intent(context, screen))
+        // The account's screens are one activity, told which by the row's id.
+        if (screen != null) context.startActivity(Intent(context, screen).putExtra(CustomerActivity.SCREEN, id))
     }
 }
