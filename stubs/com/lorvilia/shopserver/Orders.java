@@ -411,12 +411,13 @@ final class Orders {
         JsonObject outlet = find("outlets", "id", s(x, "outlet_id"));
         List<String> promos = new ArrayList<>();
         arr(x, "coupons").forEach(c -> promos.add(s(find("promotions", "coupon_code", c.getAsString()), "name")));
-        return o("message", "", "order_id", s(x, "order_id"), "status", statusName(x), "status_id", s(x, "status"), "timestamp", s(x, "timestamp"),
-                "notes", s(x, "notes"), "payment_method", s(x, "payment"), "all_shipping_method", s(x, "shipping"),
-                "wallet_payment", x.get("wallet_payment").getAsBoolean() ? fmt(r, d(x, "total")) : "",
+        return o("message", "", "order_id", s(x, "order_id"), "status", statusName(x), "status_id", s(x, "status"),
+                "timestamp", new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date((long) d(x, "timestamp") * 1000)),
+                "notes", s(x, "notes").isEmpty() ? null : s(x, "notes"), "payment_method", s(x, "payment"), "all_shipping_method", s(x, "shipping"),
+                "wallet_payment", x.get("wallet_payment").getAsBoolean() ? fmt(r, d(x, "total")) : null,
                 "billing_address", obj(x, "billing_address"), "shipping_address", obj(x, "shipping_address"),
                 "outlet", outlet == null ? null : o("name", s(outlet, "name"), "manager_phone", s(outlet, "manager_phone"), "manager_email", s(outlet, "manager_email")),
-                "summary", o("subtotal", money(r, d(x, "subtotal")), "formatsubtotal", fmt(r, d(x, "subtotal")), "discount", String.valueOf(money(r, d(x, "discount"))),
+                "summary", o("subtotal", money(r, d(x, "subtotal")), "formatsubtotal", fmt(r, d(x, "subtotal")), "discount", d(x, "discount") > 0 ? String.valueOf(money(r, d(x, "discount"))) : null,
                         "formatdiscount", fmt(r, d(x, "discount")), "formatorderdiscount", fmt(r, d(x, "discount")), "formatshipping_cost", fmt(r, d(x, "shipping_cost")),
                         "formatpayment_surcharge", fmt(r, 0), "total", money(r, d(x, "total")), "formattotal", fmt(r, d(x, "total"))),
                 "promotions", list(promos), "applied_coupons", arr(x, "coupons"), "gift_certficates", new JsonArray(), "tracking_ids", new JsonArray(),

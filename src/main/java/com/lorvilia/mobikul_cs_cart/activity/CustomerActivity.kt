@@ -163,7 +163,7 @@ class CustomerActivity : BaseActivity() {
         var page = 0
         lateinit var transactions: AccountRowsAdapter<WalletTransactionResponse.Transaction, TextView>
         fun load() = RetrofitCalls.getAllWalletTransaction(this, answer(this) { transactions.add(it.transactions, it.hasNext) }, ++page)
-        transactions = AccountRowsAdapter(AccountRowsAdapter::textRow, ::load) { row, t, _ ->
+        transactions = AccountRowsAdapter({ AccountRowsAdapter.textRow(it) }, ::load) { row, t, _ ->
             row.text = getString(R.string.transaction_row, t.type, t.formatAmount, Common.getDateFromTimeStamp(t.timestamp), t.note)
         }
         findViewById<RecyclerView>(R.id.rows).apply { layoutManager = LinearLayoutManager(context); adapter = transactions }
