@@ -28,7 +28,7 @@ open class MainActivityNew : BaseActivity() {
         setContentView(binding.root)
         binding.bottomNavigationView.inflateMenu(R.menu.bottom_navigation_menu)
         val host = supportFragmentManager.findFragmentById(R.id.flFragment) as NavHostFragment?
-            ?: NavHostFragment.create(R.navigation.nav_graph).also {
+            ?: NavHostFragment.create(R.xml.nav_graph).also {
                 supportFragmentManager.beginTransaction().replace(R.id.flFragment, it)
                     .setPrimaryNavigationFragment(it).commitNow()
             }
