@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
+import com.lorvilia.mobikul_cs_cart.activity.PageActivity
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
@@ -61,6 +62,17 @@ class DrawerAndSearchTest {
         assertEquals(PromotionsActivity::class.java.name, opened(activity))
         row(home.mainBinding.accountRv, "Messages").performClick()
         assertEquals(ChatListActivity::class.java.name, opened(activity))
+    }
+
+    @Test
+    fun aPageOfTheDrawerMenuOpensWithTheServersText() {
+        val (activity, home) = openHome()
+        val page = rowsOf(home.mainBinding.navDrawerRecyclerView).flatMap { rowsOf(it as RecyclerView) }.first { texts(it).contains("Contact us") }
+        page.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("127", started.getStringExtra("pageId"))
+        val shown = Robolectric.buildActivity(PageActivity::class.java, started).setup().get()
+        await { texts(shown.window.decorView).any { it.contains("Call 16000") } }
     }
 
     @Test
