@@ -31,30 +31,6 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.concurrent.TimeUnit
 
-/** Waits for the server's answer to reach the screen. */
-fun await(condition: () -> Boolean) {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-}
-
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun withText(root: View, text: String): View = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
-
-fun editText(view: View): EditText? = when (view) {
-    is EditText -> view
-    is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
-    else -> null
-}
-
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private val app = RuntimeEnvironment.getApplication()
