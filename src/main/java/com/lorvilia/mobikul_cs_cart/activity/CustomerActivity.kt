@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.adapters.AccountRowsAdapter
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
@@ -163,7 +164,7 @@ class CustomerActivity : BaseActivity() {
         var page = 0
         lateinit var transactions: AccountRowsAdapter<WalletTransactionResponse.Transaction, TextView>
         fun load() = RetrofitCalls.getAllWalletTransaction(this, answer(this) { transactions.add(it.transactions, it.hasNext) }, ++page)
-        transactions = AccountRowsAdapter({ AccountRowsAdapter.textRow(it) }, ::load) { row, t, _ ->
+        transactions = AccountRowsAdapter(AccountRowsAdapter.Companion::textRow, ::load) { row, t, _ ->
             row.text = getString(R.string.transaction_row, t.type, t.formatAmount, Common.getDateFromTimeStamp(t.timestamp), t.note)
         }
         findViewById<RecyclerView>(R.id.rows).apply { layoutManager = LinearLayoutManager(context); adapter = transactions }
@@ -189,8 +190,11 @@ class CustomerActivity : BaseActivity() {
         }
     }
 
+    /** The shop's contact page, and a message to the shop. */
     private fun contactUs() {
         content(R.layout.customer_contact_us, getString(R.string.contact_us))
+        RetrofitCalls.pageId = ApplicationConstant.CONTACT_US_PAGE_ID
+        RetrofitCalls.getCustomPage(this, answer(this) { findViewById<TextView>(R.id.contactPage).text = Common.htmlToText(it.data?.description ?: "") })
         click(R.id.contactSend) {
             val form = ContactUsModel(text(R.id.contactName), text(R.id.contactEmail), text(R.id.contactPhone), text(R.id.contactMessage))
             RetrofitCalls.contactUs(this, form, answer(this) {

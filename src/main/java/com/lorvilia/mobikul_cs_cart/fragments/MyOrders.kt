@@ -25,7 +25,7 @@ class MyOrders : Fragment(R.layout.customer_list) {
     private lateinit var orders: AccountRowsAdapter<MyOrdersModel.Order, TextView>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        orders = AccountRowsAdapter({ AccountRowsAdapter.textRow(it) }, ::load) { row, order, _ ->
+        orders = AccountRowsAdapter(AccountRowsAdapter.Companion::textRow, ::load) { row, order, _ ->
             row.text = getString(R.string.order_row, order.orderId, order.status, Common.getDateFromTimeStamp(order.timestamp), order.formatTotal)
             row.setOnClickListener { startActivity(Intent(context, CustomerActivity::class.java).putExtra("orderId", order.orderId)) }
         }
