@@ -98,6 +98,7 @@ class OutletsTest {
 
         activity.findViewById<View>(R.id.btnEnableGps).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the dialog hands the click to its listener through the main looper
         val sent = shadowOf(app).broadcastIntents.single { it.action == "gps" }
         assertEquals(true, sent.getBooleanExtra("is_gps_enabled", false))
     }

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul_cs_cart
 import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import com.google.firebase.messaging.RemoteMessage
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
@@ -25,6 +26,7 @@ class PushMessagesTest {
     @Before
     fun setUp() {
         ShopServer.start()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789") // a device always has one
     }
 
     @Test
