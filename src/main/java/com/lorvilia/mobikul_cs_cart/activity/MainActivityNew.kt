@@ -3,10 +3,12 @@ package com.lorvilia.mobikul_cs_cart.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.lorvilia.mobikul_cs_cart.R
+import com.lorvilia.mobikul_cs_cart.base.BaseFragment
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityMainNewBinding
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
@@ -67,6 +69,15 @@ open class MainActivityNew : BaseActivity() {
             binding.bottomNavigationView.selectedItemId = R.id.nav_home
             loadCartData()
         }
+    }
+
+    /** The cart tab's toolbar has the cart item too: CartFragment shows its count there (getItemCart). */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (navController.currentDestination?.id == R.id.nav_cart) {
+            menuInflater.inflate(R.menu.menu_home, menu)
+            BaseFragment.itemCart = menu.findItem(R.id.menu_item_cart)
+        }
+        return super.onCreateOptionsMenu(menu)
     }
 
     private fun homeFragment() = supportFragmentManager.primaryNavigationFragment
