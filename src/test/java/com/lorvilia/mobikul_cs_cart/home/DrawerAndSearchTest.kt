@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
+import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.PageActivity
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity

@@ -1,13 +1,12 @@
 package com.lorvilia.mobikul_cs_cart.home
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
+import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
 import com.lorvilia.mobikul_cs_cart.databinding.HomePageProductsLayoutInfBinding
@@ -25,22 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper until the condition holds (the server answers on other threads). */
-fun await(condition: () -> Boolean) {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-}
-
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 /** Lays the list out so that its rows exist. */
 fun rowsOf(list: RecyclerView): List<View> {
