@@ -95,11 +95,14 @@ class CartTest {
     }
 
     @Test
-    fun aWrongCouponShowsTheServersMessageAndChangesNothing() {
+    fun anEmptyOrWrongCouponShowsAMessageAndChangesNothing() {
         val fragment = openCart()
         val total = fragment.mainCartModel.cart.total
-        editText(fragment.mCartBinding.root)!!.setText("NOSUCHCODE")
-        withText(fragment.mCartBinding.root, "Apply").performClick()
+        val apply = withText(fragment.mCartBinding.root, "Apply")
+        apply.performClick()
+        await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(cn.pedant.SweetAlert.R.id.content_text)?.text == app.getString(R.string.empty_coupon_error) }
+        editText(apply.parent as View)!!.setText("NOSUCHCODE")
+        apply.performClick()
         await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(cn.pedant.SweetAlert.R.id.content_text)?.text?.contains("NOSUCHCODE") == true }
         assertEquals(0, ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("coupons")?.size() ?: 0)
         assertEquals(total, fragment.mainCartModel.cart.total, 0.001)

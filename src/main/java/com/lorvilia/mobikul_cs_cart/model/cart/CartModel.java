@@ -26,7 +26,7 @@ public class CartModel {
     private Label label;
     @SerializedName("file_upload_label")
     private Label fileUploadLabel;
-    private String coupanCode;
+    private String coupanCode = "";
     private double garndTotal;
     private boolean emptyCartView;
 

@@ -486,7 +486,6 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
         AppSharedPref.setAfterCoupanCodeTotal(requireContext(), mainCartModel.getCart().getTotal() + "");
 
         mCartBinding.setData(mainCartModel);
-        mCartBinding.executePendingBindings();
         AppSharedPref.setTotalPrice(requireContext(), mainCartModel.getCart().getFormatTotal());
         mCartBinding.productsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (!mainCartModel.getCart().getProducts().isEmpty()) {
