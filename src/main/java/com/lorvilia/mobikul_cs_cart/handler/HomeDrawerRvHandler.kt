@@ -26,10 +26,9 @@ class HomeDrawerRvHandler(private val context: Context, private val homeFragment
     fun open(id: Int) {
         val screen = when (id) {
             HomeDrawerConstant.PROMOTIONS -> PromotionsActivity::class.java
-            HomeDrawerConstant.TERMS_AND_CONDITIONS, HomeDrawerConstant.CONTACT_US -> {
-                // Both are custom pages: the page shown is the one RetrofitCalls.pageId names.
-                RetrofitCalls.pageId = if (id == HomeDrawerConstant.CONTACT_US)
-                    ApplicationConstant.CONTACT_US_PAGE_ID else ApplicationConstant.PAGE_ID
+            HomeDrawerConstant.TERMS_AND_CONDITIONS -> {
+                // A custom page: the page shown is the one RetrofitCalls.pageId names.
+                RetrofitCalls.pageId = ApplicationConstant.PAGE_ID
                 TermsAndConditionsActivity::class.java
             }
             HomeDrawerConstant.MY_REVIEWS -> MyReviewsActivity::class.java
@@ -40,7 +39,7 @@ class HomeDrawerRvHandler(private val context: Context, private val homeFragment
             else -> CustomerActivity::class.java
         }
         homeFragment.closeDrawer()
-        // The account's screens are one activity, told which by the row's id.
+        // The account's screens and contact us are one activity, told which by the row's id.
         if (screen != null) context.startActivity(Intent(context, screen).putExtra(CustomerActivity.SCREEN, id))
     }
 }

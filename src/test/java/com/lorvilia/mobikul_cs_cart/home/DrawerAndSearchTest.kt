@@ -1,10 +1,13 @@
 package com.lorvilia.mobikul_cs_cart.home
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.R
+import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
 import com.lorvilia.mobikul_cs_cart.cart.await
 import com.lorvilia.mobikul_cs_cart.cart.texts
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerAndSearchTest {
@@ -75,6 +79,25 @@ class DrawerAndSearchTest {
         assertEquals("127", started.getStringExtra("pageId"))
         val shown = Robolectric.buildActivity(PageActivity::class.java, started).setup().get()
         await { texts(shown.window.decorView).any { it.contains("Call 16000") } }
+    }
+
+    @Test
+    fun contactUsOpensThePageAndItsFormAndTheServerKeepsAMessageWithAnEmail() {
+        val (activity, home) = openHome()
+        row(home.mainBinding.accountRv, "Contact Us").performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(CustomerActivity::class.java.name, started.component!!.className)
+        val contact = Robolectric.buildActivity(CustomerActivity::class.java, started).setup().get()
+        await { texts(contact.window.decorView).any { it.contains("Call 16000") } }
+        contact.findViewById<EditText>(R.id.contactName).setText("Rina")
+        contact.findViewById<EditText>(R.id.contactMessage).setText("Do you deliver on Fridays?")
+        contact.findViewById<View>(R.id.contactSend).performClick()
+        await { ShadowToast.getTextOfLatestToast() == "Please give your name, a valid email and a message" }
+        assertFalse(ShopServer.state().has("contact_messages") && ShopServer.state().getAsJsonArray("contact_messages").size() > 0)
+        contact.findViewById<EditText>(R.id.contactEmail).setText("rina@shop.example")
+        contact.findViewById<View>(R.id.contactSend).performClick()
+        await { ShadowToast.getTextOfLatestToast() == "Thank you, we will get back to you soon" }
+        assertEquals("Do you deliver on Fridays?", ShopServer.state().getAsJsonArray("contact_messages")[0].asJsonObject["message"].asString)
     }
 
     @Test
