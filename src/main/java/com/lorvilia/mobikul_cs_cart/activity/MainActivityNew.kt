@@ -12,8 +12,12 @@ import com.lorvilia.mobikul_cs_cart.base.BaseFragment
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityMainNewBinding
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.model.AppVersionResponse
 import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
 import com.lorvilia.mobikul_cs_cart.utility.Common
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * The main screen: the home page and the cart, switched by the bottom navigation, in one
@@ -50,6 +54,19 @@ open class MainActivityNew : BaseActivity() {
             binding.bottomNavigationView.selectedItemId = R.id.nav_cart
         }
         loadCartData()
+        RetrofitCalls.getCurrentAppVersion(this, appVersion)
+    }
+
+    /** Tells of a closed store, else of a newer version of the app; a failed or empty answer tells nothing. */
+    private val appVersion = object : Callback<AppVersionResponse> {
+        override fun onResponse(call: Call<AppVersionResponse>, response: Response<AppVersionResponse>) {
+            val android = response.body()?.data?.android ?: return
+            val own = Common.getAppVersionCode(this@MainActivityNew).toIntOrNull() ?: return
+            if (android.storeClose) Common.showStoreCloseDialog(this@MainActivityNew, android.storeCloseReason ?: "")
+            else if ((android.currentVersionCode.toIntOrNull() ?: 0) > own) Common.showAppUpdateDialog(this@MainActivityNew, android.isForceUpdate)
+        }
+
+        override fun onFailure(call: Call<AppVersionResponse>, t: Throwable) {}
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

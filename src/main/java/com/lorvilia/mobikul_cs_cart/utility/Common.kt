@@ -51,6 +51,7 @@ import com.lorvilia.mobikul_cs_cart.databinding.DialogEditReviewBinding
 import com.lorvilia.mobikul_cs_cart.databinding.DialogProgressbarBinding
 import com.lorvilia.mobikul_cs_cart.databinding.DialogSelectOutletBinding
 import com.lorvilia.mobikul_cs_cart.databinding.DialogStaffDiscountBinding
+import com.lorvilia.mobikul_cs_cart.databinding.DialogStoreCloseBinding
 import com.lorvilia.mobikul_cs_cart.databinding.DialogUpdateAppBinding
 import com.lorvilia.mobikul_cs_cart.databinding.DialogWarningBinding
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
@@ -373,7 +374,7 @@ object Common {
     fun showStoreCloseDialog(activity: Activity, message: String) {
         val dialog = Dialog(activity)
 
-        val binding = DialogUpdateAppBinding.inflate(LayoutInflater.from(activity), null, false)
+        val binding = DialogStoreCloseBinding.inflate(LayoutInflater.from(activity), null, false)
 
 
         dialog.setContentView(binding.root)

@@ -14,6 +14,7 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.ui.HomeViewModel
 import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
+import com.lorvilia.mobikul_cs_cart.utility.Common
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Lays the list out so that its rows exist. */
 fun rowsOf(list: RecyclerView): List<View> {
@@ -94,5 +96,23 @@ class HomePageTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("101", started.getStringExtra("idOfProduct"))
+    }
+
+    @Test
+    fun aNewerVersionOrAClosedStoreIsToldOnTheMainScreen() {
+        val version = ShopServer.state().getAsJsonObject("app_version")
+        openHome()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        version.addProperty("current_version_code", "27")
+        Common.isAppUpdateDialogDisplayed = false
+        openHome()
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Update available"))
+        version.addProperty("store_close", true)
+        version.addProperty("store_close_reason", "Closed for Eid until Sunday")
+        val update = ShadowDialog.getLatestDialog()
+        openHome()
+        await { ShadowDialog.getLatestDialog() != update }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Store closed", "Closed for Eid until Sunday")))
     }
 }
