@@ -13,9 +13,12 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.google.gson.Gson
+import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCustomCallback
+import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler
 import com.lorvilia.mobikul_cs_cart.databinding.LayoutProductDetailsBinding
+import com.lorvilia.mobikul_cs_cart.exception.NoConnectivityException
 import com.lorvilia.mobikul_cs_cart.handler.ViewProductSimpleHandler
 import com.lorvilia.mobikul_cs_cart.handler.viewproduct.AllReviewHandler
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
@@ -135,7 +138,11 @@ class ProductDetailsActivity : BaseActivity(), Callback<ProductDetailsResponse>,
             }
 
             override fun onFailure(call: Call<AddToCartResponseModel>, t: Throwable) {
-                Helper.showErrorToast(this@ProductDetailsActivity, t.localizedMessage ?: "")
+                if (t !is NoConnectivityException || isWishlist) return Helper.showErrorToast(this@ProductDetailsActivity, t.localizedMessage ?: "")
+                // Offline: kept in the offline cart, which the cart offers to send once online.
+                OfflineDataBaseHandler(this@ProductDetailsActivity).insertIntoOfflineCartDB(AppSharedPref.getCustomerId(this@ProductDetailsActivity),
+                    details.productId, details.quantity, null, Gson().toJson(selectedOptions))
+                Helper.showSuccessToast(this@ProductDetailsActivity, getString(R.string.offline_cart_saved))
             }
         }
         if (isWishlist) RetrofitCalls.addToWishlistPost(this, callback, request)

@@ -66,6 +66,20 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                 "customerId = ?", new String[]{customerId}, null, null, null);
     }
 
+    /**
+     * Keeps a product put in the cart while offline under the customer's id; extra and
+     * productOption are JSON objects, or null.
+     */
+    public void insertIntoOfflineCartDB(String customerId, String productId, String amount, String extra, String productOption) {
+        ContentValues values = new ContentValues();
+        values.put("customerId", customerId);
+        values.put("productId", productId);
+        values.put("amount", amount);
+        values.put("extra", extra);
+        values.put("productOption", productOption);
+        getWritableDatabase().insert(TABLE_CART, null, values);
+    }
+
     public void deleteCartData(String customerId) {
         getWritableDatabase().delete(TABLE_CART, "customerId = ?", new String[]{customerId});
     }

@@ -2,9 +2,12 @@ package com.lorvilia.mobikul_cs_cart.cart
 
 import android.app.SearchManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.Spinner
+import com.lorvilia.mobikul_cs_cart.R
+import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.activity.CategoryActivity
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.databinding.LayoutProductDetailsBindingImpl
@@ -19,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProductTest {
@@ -75,6 +80,24 @@ class ProductTest {
         val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
         assertEquals(3, line.get("qty").asInt)
         assertEquals("2", line.getAsJsonObject("product_options").get("1").asString)
+    }
+
+    @Test
+    fun aProductAddedOfflineReachesTheServersCartOnceTheCartsPromptIsConfirmedOnline() {
+        val activity = product("101")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        withText(activity.window.decorView, "Add to cart").performClick()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.offline_cart_saved) }
+        assertTrue(ShopServer.state().getAsJsonObject("carts")?.has("5") != true)
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        Robolectric.buildActivity(Cart::class.java).setup()
+        await { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(cn.pedant.SweetAlert.R.id.title_text)?.text == app.getString(R.string.offline_cart_product_title) }
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+        await { ShopServer.state().getAsJsonObject("carts")?.has("5") == true }
+        val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
+        assertEquals(listOf("101", "1", "1"), listOf(line["product_id"].asString, line["qty"].asString, line.getAsJsonObject("product_options")["1"].asString))
     }
 
     @Test

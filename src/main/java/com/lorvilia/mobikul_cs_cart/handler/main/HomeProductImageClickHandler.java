@@ -11,6 +11,8 @@ import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew;
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
+import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler;
+import com.lorvilia.mobikul_cs_cart.exception.NoConnectivityException;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
@@ -93,7 +95,13 @@ public class HomeProductImageClickHandler {
 
             @Override
             public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
-                Helper.showErrorToast(activity, activity.getString(R.string.sorry_server_error));
+                if (!(t instanceof NoConnectivityException)) {
+                    Helper.showErrorToast(activity, activity.getString(R.string.sorry_server_error));
+                    return;
+                }
+                // Offline: kept in the offline cart, which the cart offers to send once online.
+                new OfflineDataBaseHandler(activity).insertIntoOfflineCartDB(AppSharedPref.getCustomerId(activity), product.getProductId(), "1", null, null);
+                Helper.showSuccessToast(activity, activity.getString(R.string.offline_cart_saved));
             }
         }, request);
     }
