@@ -171,7 +171,7 @@ final class Catalog {
                 "product_url", r.base + "products/" + s(p, "product_id"), "category_id", s(p, "category_id"),
                 "quantity", String.valueOf((int) Math.max(1, d(p, "min_qty"))), "min_qty", (int) d(p, "min_qty"), "max_qty", s(p, "max_qty").isEmpty() ? "0" : s(p, "max_qty"),
                 "qty_step", (int) Math.max(1, d(p, "qty_step")), "qty_content", new JsonArray(), "is_available", d(p, "amount") > 0,
-                "discount_string", list > price ? off + " off" : "", "discount_string_value", list > price ? off : "",
+                "discount_string", list > price ? off : "", "discount_string_value", list > price ? off : "",
                 "reviews", true, "product_options", options, "product_features", features, "product_group_features", new JsonArray(),
                 "vendor_name", s(store(), "storefront_name"), "emi_months", arr(p, "emi_months")));
     }

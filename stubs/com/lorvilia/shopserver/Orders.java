@@ -317,7 +317,10 @@ final class Orders {
                 "total", money(r, t[0] - t[1] + ship), "format_total", fmt(r, t[0] - t[1] + ship));
     }
 
-    /** POST api/Extendedcheckout/: the cart of user_id becomes an order (shipping_id, payment_id); the cart is emptied. */
+    /**
+     * POST api/Extendedcheckout/: the cart of user_id becomes an order (shipping_id, payment_id), keeping the
+     * prescription images sent as files and, for an EMI order, its months and monthly amount; the cart is emptied.
+     */
     static Object submit(Req r) {
         String uid = r.p("user_id");
         JsonObject cart = cart(uid), customer = find("customers", "user_id", uid);
@@ -333,6 +336,9 @@ final class Orders {
         }
         double[] t = totals(cart);
         double total = t[0] - t[1] + rate(t, method);
+        boolean emi = r.body.has("is_emi_enable") && r.body.get("is_emi_enable").getAsBoolean();
+        int months = emi && r.p("emi_selected_inst").matches("[1-9][0-9]*") ? Integer.parseInt(r.p("emi_selected_inst")) : 0;
+        if (emi && months == 0) return result(false, "Please choose the EMI months");
         boolean byWallet = payment.has("wallet") && payment.get("wallet").getAsBoolean();
         if (byWallet && (customer == null || d(customer, "wallet") + 1e-9 < total))
             return result(false, "Your wallet balance is too low for this order");
@@ -341,6 +347,8 @@ final class Orders {
         if (checkout.has("email")) addr.add("email", checkout.get("email"));
         if (r.body.has("guest_checkout") && r.body.get("guest_checkout").isJsonObject()) Accounts.addresses(r.body.getAsJsonObject("guest_checkout"), addr);
         JsonObject order = placeOrder("", uid, cart, method, payment, addr, r.p("notes"), r.p("prg_outlet_id"), now(), "O");
+        order.add("files", r.body.has("files") && r.body.get("files").isJsonArray() ? r.body.get("files") : new JsonArray());
+        if (emi) order.add("emi", o("months", months, "monthly_amount", total / months));
         for (JsonObject l : objs(arr(cart, "products"))) {
             JsonObject p = Catalog.product(s(l, "product_id"));
             p.addProperty("amount", d(p, "amount") - d(l, "qty"));

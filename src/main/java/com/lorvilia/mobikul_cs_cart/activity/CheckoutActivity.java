@@ -17,6 +17,8 @@ import com.lorvilia.mobikul_cs_cart.databinding.FragmentShipingMethodBinding;
 import com.lorvilia.mobikul_cs_cart.handler.checkout.ShippingMethodHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
+import com.lorvilia.mobikul_cs_cart.model.EmiModel;
+import com.lorvilia.mobikul_cs_cart.model.cart.CartProduct;
 import com.lorvilia.mobikul_cs_cart.model.checkout.CheckoutOtpRequest;
 import com.lorvilia.mobikul_cs_cart.model.checkout.OtpPaymentResponse;
 import com.lorvilia.mobikul_cs_cart.model.checkout.PaymentMethodFragModel;
@@ -163,9 +165,23 @@ public class CheckoutActivity extends BaseActivity {
                     paymentMethods.addView(radioButton(method.getPayment(), method.getPaymentId()));
                 }
                 ((TextView) findViewById(R.id.orderTotal)).setText(getString(R.string.order_total, body.getFormatTotal()));
+                showEmiMonths();
                 paymentLayout.setVisibility(View.VISIBLE);
             }
         }, new HashMap<>());
+    }
+
+    /** With EMI ticked in the cart, its product's months, each with the amount a month; the first is chosen until another is. */
+    private void showEmiMonths() {
+        RadioGroup months = findViewById(R.id.emiMonths);
+        months.removeAllViews();
+        EmiModel emi = AppSharedPref.getEmi(this);
+        if (emi == null || emi.getEmiMonthList() == null) return;
+        for (CartProduct.EmiMonth month : emi.getEmiMonthList()) {
+            months.addView(radioButton(getString(R.string.emi_month, month.getMonth(), month.getFormatAmount()), String.valueOf(month.getMonth())));
+        }
+        months.setOnCheckedChangeListener((group, id) -> AppSharedPref.setEmiMonth(this, Integer.parseInt((String) group.findViewById(id).getTag())));
+        if (months.getChildCount() > 0) ((RadioButton) months.getChildAt(0)).setChecked(true);
     }
 
     private void placeOrder() {
@@ -223,6 +239,10 @@ public class CheckoutActivity extends BaseActivity {
         request.setPaymentId(paymentId);
         request.setGc(AppSharedPref.getPromoCode(this));
         request.setFileList(Common.INSTANCE.getFileList());
+        if (AppSharedPref.getEmi(this) != null) {
+            request.setEmiEnable(true);
+            request.setEmiSelectedMonth(String.valueOf(AppSharedPref.getEmiMonth(this)));
+        }
         if (!AppSharedPref.isLoggedIn(this)) request.setGuestData(billShipData);
         progress.setVisibility(View.VISIBLE);
         RetrofitCalls.submitOrder(this, new Step<SubmitOrderResponseData>() {
@@ -241,6 +261,7 @@ public class CheckoutActivity extends BaseActivity {
     private void orderPlaced(SubmitOrderResponseData order) {
         AppSharedPref.setCartCount(this, "0");
         Common.INSTANCE.getFileList().clear();
+        AppSharedPref.setEmi(this, "");
         if (!AppSharedPref.isLoggedIn(this)) AppSharedPref.setGuestOrderID(this, order.getOrderId());
         CartFragment.cartObject.loadCartData(null);
         Helper.showSuccessToast(this, order.getMessage());

@@ -19,6 +19,10 @@ public class EmiModel {
         this.productId = productId;
     }
 
+    public List<CartProduct.EmiMonth> getEmiMonthList() {
+        return emiMonthList;
+    }
+
     public String getProductId() {
         return productId;
     }

@@ -1,19 +1,24 @@
 package com.lorvilia.mobikul_cs_cart.checkout
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioGroup
 import com.google.gson.JsonParser
 import com.lorvilia.mobikul_cs_cart.R
+import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.activity.CheckoutActivity
 import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity
 import com.lorvilia.mobikul_cs_cart.cart.await
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,21 +44,26 @@ class CheckoutTest {
     }
 
     /** Opens checkout and goes on from the customer's address to the shipping methods. */
-    private fun shippingStep(): CheckoutActivity {
-        val activity = Robolectric.buildActivity(CheckoutActivity::class.java, Intent(app, CheckoutActivity::class.java).putExtra("cartKey", "")).setup().get()
+    private fun shippingStep(intent: Intent = Intent(app, CheckoutActivity::class.java).putExtra("cartKey", "")): CheckoutActivity {
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
         await { activity.findViewById<EditText>(R.id.checkoutCity).text.isNotEmpty() }
         activity.findViewById<View>(R.id.continueAddress).performClick()
         await { activity.findViewById<View>(R.id.continueShippingMethod) != null }
         return activity
     }
 
-    @Test
-    fun theOrderTotalsTheCartPlusShippingAndEmptiesTheCart() {
-        val activity = shippingStep()
+    /** Chooses the first shipping method and the first payment method. */
+    private fun paymentStep(activity: CheckoutActivity) {
         (activity.findViewById<ViewGroup>(R.id.shippingMethod).getChildAt(0) as RadioGroup).getChildAt(0).performClick()
         activity.findViewById<View>(R.id.continueShippingMethod).performClick()
         await { activity.findViewById<View>(R.id.paymentLayout).isShown }
         activity.findViewById<RadioGroup>(R.id.paymentMethods).getChildAt(0).performClick()
+    }
+
+    @Test
+    fun theOrderTotalsTheCartPlusShippingAndEmptiesTheCart() {
+        val activity = shippingStep()
+        paymentStep(activity)
         activity.findViewById<View>(R.id.placeOrder).performClick()
         await { activity.isFinishing }
 
@@ -71,5 +82,39 @@ class CheckoutTest {
         activity.findViewById<View>(R.id.continueShippingMethod).performClick()
         assertEquals(activity.getString(R.string.choose_shipping_method), ShadowToast.getTextOfLatestToast())
         assertFalse(activity.findViewById<View>(R.id.paymentLayout).isShown)
+    }
+
+    @Test
+    fun anOrderWithEmiTickedAndAPrescriptionPickedInTheCartReachesTheServerWithBoth() {
+        ShopServer.state().add("carts", JsonParser.parseString("""{"5": {"seq": 1, "products": [{"item_id": "1", "product_id": "106", "product_options": {}, "qty": 1}]}}"""))
+        val cartActivity = Robolectric.buildActivity(Cart::class.java).setup().get()
+        var cart: CartFragment? = null
+        await {
+            cart = cartActivity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? CartFragment
+            cart?.mainCartModel != null
+        }
+        val rows = cart!!.mCartBinding.productsRv.apply { measure(0, 0); layout(0, 0, 1080, 10_000) }
+        rows.getChildAt(0).findViewById<View>(R.id.checkboxEmi).performClick()
+        val image = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(image, app.resources.openRawResource(R.drawable.dessert))
+        cart!!.onActivityResult(2, Activity.RESULT_OK, Intent().setData(image))
+        cart!!.mCartBinding.btnProceed.performClick()
+        await {
+            ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnNegative)?.takeIf { it.isShown }?.performClick()
+            shadowOf(cartActivity).peekNextStartedActivityForResult() != null
+        }
+        val activity = shippingStep(shadowOf(cartActivity).nextStartedActivityForResult.intent)
+        paymentStep(activity)
+        activity.findViewById<RadioGroup>(R.id.emiMonths).getChildAt(1).performClick()
+        activity.findViewById<View>(R.id.placeOrder).performClick()
+        await { activity.isFinishing }
+
+        val order = ShopServer.state().getAsJsonArray("orders").last().asJsonObject
+        val emi = order.getAsJsonObject("emi")
+        assertEquals(6, emi["months"].asInt)
+        assertEquals(order["total"].asDouble / 6, emi["monthly_amount"].asDouble, 0.001)
+        assertEquals(1, order.getAsJsonArray("files").size())
+        assertTrue(order.getAsJsonArray("files")[0].asString.isNotEmpty())
+        assertEquals(null, AppSharedPref.getEmi(app))
     }
 }

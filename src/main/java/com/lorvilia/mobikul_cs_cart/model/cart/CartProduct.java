@@ -126,14 +126,26 @@ public class CartProduct extends BaseObservable {
     }
 
     /**
-     * One EMI plan offered for the product.
+     * One EMI plan offered for the product: the number of months and the amount of each month.
      */
     public static class EmiMonth {
         @SerializedName("product_id")
         private String productId;
+        @SerializedName("month")
+        private int month;
+        @SerializedName("format_amount")
+        private String formatAmount;
 
         public String getProductId() {
             return productId;
+        }
+
+        public int getMonth() {
+            return month;
+        }
+
+        public String getFormatAmount() {
+            return formatAmount;
         }
     }
 }
