@@ -61,9 +61,9 @@ open class MainActivityNew : BaseActivity() {
     private val appVersion = object : Callback<AppVersionResponse> {
         override fun onResponse(call: Call<AppVersionResponse>, response: Response<AppVersionResponse>) {
             val android = response.body()?.data?.android ?: return
-            val own = Common.getAppVersionCode(this@MainActivityNew).toIntOrNull() ?: return
+            val own = Common.getAppVersionCode(this@MainActivityNew).toIntOrNull()
             if (android.storeClose) Common.showStoreCloseDialog(this@MainActivityNew, android.storeCloseReason ?: "")
-            else if ((android.currentVersionCode.toIntOrNull() ?: 0) > own) Common.showAppUpdateDialog(this@MainActivityNew, android.isForceUpdate)
+            else if (own != null && (android.currentVersionCode.toIntOrNull() ?: 0) > own) Common.showAppUpdateDialog(this@MainActivityNew, android.isForceUpdate)
         }
 
         override fun onFailure(call: Call<AppVersionResponse>, t: Throwable) {}
