@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul_cs_cart.R
-import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.activity.CheckoutActivity
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
@@ -21,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,21 +51,7 @@ class CartTest {
 
     private fun lines() = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products").map { it as JsonObject }
 
-    private fun openCart(): CartFragment {
-        val activity = Robolectric.buildActivity(Cart::class.java).setup().get()
-        var fragment: CartFragment? = null
-        await {
-            fragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? CartFragment
-            fragment?.mainCartModel != null
-        }
-        return fragment!!
-    }
-
     private fun rows(fragment: CartFragment): RecyclerView = fragment.mCartBinding.productsRv.apply { measure(0, 0); layout(0, 0, 1080, 10_000) }
-
-    private fun confirmLatestDialog() {
-        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
-    }
 
     @Test
     fun listsTheServersCartWithItsTotal() {

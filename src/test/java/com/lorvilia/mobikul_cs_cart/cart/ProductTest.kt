@@ -94,7 +94,7 @@ class ProductTest {
         shadowOf(connectivity).setActiveNetworkInfo(online)
         Robolectric.buildActivity(Cart::class.java).setup()
         await { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(cn.pedant.SweetAlert.R.id.title_text)?.text == app.getString(R.string.offline_cart_product_title) }
-        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+        confirmLatestDialog()
         await { ShopServer.state().getAsJsonObject("carts")?.has("5") == true }
         val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
         assertEquals(listOf("101", "1", "1"), listOf(line["product_id"].asString, line["qty"].asString, line.getAsJsonObject("product_options")["1"].asString))

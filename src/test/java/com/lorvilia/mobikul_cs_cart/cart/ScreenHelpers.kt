@@ -4,7 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.lorvilia.mobikul_cs_cart.activity.Cart
+import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Waits for the server's answer to reach the screen. */
 fun await(condition: () -> Boolean) {
@@ -28,4 +32,20 @@ fun editText(view: View): EditText? = when (view) {
     is EditText -> view
     is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
     else -> null
+}
+
+/** The cart screen, once the server's cart has loaded. */
+fun openCart(): CartFragment {
+    val activity = Robolectric.buildActivity(Cart::class.java).setup().get()
+    var fragment: CartFragment? = null
+    await {
+        fragment = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? CartFragment
+        fragment?.mainCartModel != null
+    }
+    return fragment!!
+}
+
+/** Confirms the latest (SweetAlert) dialog. */
+fun confirmLatestDialog() {
+    ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
 }

@@ -9,12 +9,12 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import com.google.gson.JsonParser
 import com.lorvilia.mobikul_cs_cart.R
-import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.activity.CheckoutActivity
 import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity
 import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.openCart
+import com.lorvilia.mobikul_cs_cart.home.rowsOf
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
-import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,23 +87,17 @@ class CheckoutTest {
     @Test
     fun anOrderWithEmiTickedAndAPrescriptionPickedInTheCartReachesTheServerWithBoth() {
         ShopServer.state().add("carts", JsonParser.parseString("""{"5": {"seq": 1, "products": [{"item_id": "1", "product_id": "106", "product_options": {}, "qty": 1}]}}"""))
-        val cartActivity = Robolectric.buildActivity(Cart::class.java).setup().get()
-        var cart: CartFragment? = null
-        await {
-            cart = cartActivity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? CartFragment
-            cart?.mainCartModel != null
-        }
-        val rows = cart!!.mCartBinding.productsRv.apply { measure(0, 0); layout(0, 0, 1080, 10_000) }
-        rows.getChildAt(0).findViewById<View>(R.id.checkboxEmi).performClick()
+        val cart = openCart()
+        rowsOf(cart.mCartBinding.productsRv)[0].findViewById<View>(R.id.checkboxEmi).performClick()
         val image = Uri.parse("content://media/external/images/media/7")
         shadowOf(app.contentResolver).registerInputStream(image, app.resources.openRawResource(R.drawable.dessert))
-        cart!!.onActivityResult(2, Activity.RESULT_OK, Intent().setData(image))
-        cart!!.mCartBinding.btnProceed.performClick()
+        cart.onActivityResult(2, Activity.RESULT_OK, Intent().setData(image))
+        cart.mCartBinding.btnProceed.performClick()
         await {
             ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnNegative)?.takeIf { it.isShown }?.performClick()
-            shadowOf(cartActivity).peekNextStartedActivityForResult() != null
+            shadowOf(cart.requireActivity()).peekNextStartedActivityForResult() != null
         }
-        val activity = shippingStep(shadowOf(cartActivity).nextStartedActivityForResult.intent)
+        val activity = shippingStep(shadowOf(cart.requireActivity()).nextStartedActivityForResult.intent)
         paymentStep(activity)
         activity.findViewById<RadioGroup>(R.id.emiMonths).getChildAt(1).performClick()
         activity.findViewById<View>(R.id.placeOrder).performClick()
