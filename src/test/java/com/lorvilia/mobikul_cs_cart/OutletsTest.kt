@@ -90,6 +90,16 @@ class OutletsTest {
     }
 
     @Test
+    fun mapWithoutALastLocationLoadsAndAPointWithNoAddressLeavesConfirmUsable() {
+        val activity = Robolectric.buildActivity(GoogleMapActivity::class.java).setup().get()
+        waitFor { activity.mGoogleMap != null }
+        activity.mGoogleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(23.75, 90.39), 15f))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { activity.binding.confirmLocationBtn.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.binding.spinKit.visibility)
+    }
+
+    @Test
     fun outletsScreenWithGpsOffPromptsAndTellsTheAnswer() {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val activity = Robolectric.buildActivity(OutletsActivity::class.java).setup().get()

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -99,6 +100,23 @@ class ScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
         await { list.adapter!!.itemCount == count - 1 }
         assertFalse(seeded("reviews").any { it.str("product_review_id") == review.str("product_review_id") })
+    }
+
+    @Test
+    fun aReviewEditOrDeleteThatFailsOfflineHidesTheProgress() {
+        logInAs(seeded("reviews").first().str("user_id"))
+        val activity = open(MyReviewsActivity::class.java)
+        val list = activity.binding.rvMyReview
+        await { list.adapter!!.itemCount > 0 }
+        rows(list)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        list.getChildAt(0).findViewById<View>(R.id.btnEdit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSubmit).performClick()
+        await { activity.binding.reviewProgress.visibility == View.GONE }
+        list.getChildAt(0).findViewById<View>(R.id.btnDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
+        await { activity.binding.reviewProgress.visibility == View.GONE }
     }
 
     @Test

@@ -64,7 +64,7 @@ class PromotionsActivity : BaseActivity() {
             override fun onFailure(call: Call<PromotionResponse>, t: Throwable) {
                 Timber.i("cs_cart ---------failed------- " + t.localizedMessage)
                 mContentViewBinding.progress.visibility = View.GONE
-                Helper.showErrorToast(this@PromotionsActivity, t.localizedMessage!!)
+                Helper.showErrorToast(this@PromotionsActivity, t.localizedMessage ?: getString(R.string.something_went_wrong))
             }
         })
     }

@@ -51,15 +51,15 @@ class SearchPlaceArrayAdapter(context: Context, val resource: Int, val mPlacesCl
         // Perform the API call after the delay
         GlobalScope.launch(Dispatchers.IO) {
             currentConstraint?.let { constraint ->
-                resultList.clear()
                 val list = getAutocompleteAsync(mPlacesClient, constraint)
-                list.forEachIndexed { index, item ->
-                    resultList.add(SearchPlaceDataModel(item.placeId,item.getFullText(StyleSpan(Typeface.BOLD)).toString()))
-                }
 
-                // The view model flags and adapter notification are updated on the main thread,
-                // never on the IO thread.
+                // The rows, the view model flags and the adapter notification are updated on the
+                // main thread, never on the IO thread.
                 withContext(Dispatchers.Main) {
+                    resultList.clear()
+                    list.forEachIndexed { index, item ->
+                        resultList.add(SearchPlaceDataModel(item.placeId,item.getFullText(StyleSpan(Typeface.BOLD)).toString()))
+                    }
                     viewmodel.isNoDataFound.value = resultList.isEmpty()
                     viewmodel.isSearchLoading.value = false
                     notifyDataSetChanged()

@@ -14,7 +14,9 @@ import com.lorvilia.mobikul_cs_cart.model.main.HomepageData
 import com.lorvilia.mobikul_cs_cart.ui.activity.GoogleMapActivity
 import com.lorvilia.mobikul_cs_cart.utility.Common
 import ir.logicbase.livex.LiveEvent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HomeViewModel : ViewModel() {
   var isLocationLoading = LiveEvent<Boolean>()
@@ -61,11 +63,11 @@ class HomeViewModel : ViewModel() {
 
   fun getReverseGeoCoding(geoCoder: Geocoder, latLng: LatLng) {
     // viewModelScope launches on the main dispatcher, so assigning .value here runs on the main
-    // thread as LiveData requires.
+    // thread as LiveData requires; the blocking geocoder call itself runs on the IO dispatcher.
     viewModelScope.launch {
       try {
         // Asks for at most one match, and only that first address is published.
-        val result = geoCoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
+        val result = withContext(Dispatchers.IO) { geoCoder.getFromLocation(latLng.latitude, latLng.longitude, 1) }
         // A null result and an empty list both surface as LOCATION_NOT_FOUND through mapError.
         if (!result.isNullOrEmpty()) {
           val addressObj: Address = result.first()
@@ -83,7 +85,7 @@ class HomeViewModel : ViewModel() {
   fun getGeoCoding(geoCoder: Geocoder, address: String) {
     viewModelScope.launch {
       try {
-        val result = geoCoder.getFromLocationName(address, 1)
+        val result = withContext(Dispatchers.IO) { geoCoder.getFromLocationName(address, 1) }
         if (!result.isNullOrEmpty()) {
           val addressObj: Address = result.first()
           _geoCodingResponse.value = addressObj

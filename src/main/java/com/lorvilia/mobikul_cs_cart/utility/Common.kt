@@ -741,9 +741,8 @@ object Common {
     }
 
     private fun turnGPSOn(context: Context) {
-        val intent = Intent("android.location.GPS_ENABLED_CHANGE")
-        intent.putExtra("enabled", true)
-        context.sendBroadcast(intent)
+        // Apps may not switch the GPS on themselves: the system's location settings are opened.
+        context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
     }
 
     fun getCurrentLocation(context: Context): Location {

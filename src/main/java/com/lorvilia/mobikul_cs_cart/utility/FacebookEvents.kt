@@ -161,8 +161,9 @@ class FacebookEvents {
             val logger = AppEventsLogger.newLogger(MobikulApplication.application)
 
             // Currency.getInstance throws on a null currency or one that is not an ISO 4217 code.
-            // The exception reaches the caller and no purchase is logged.
-            logger.logPurchase(price, Currency.getInstance(currency), params)
+            // Such a purchase is not logged, and the caller goes on.
+            val purchaseCurrency = runCatching { Currency.getInstance(currency) }.getOrNull() ?: return
+            logger.logPurchase(price, purchaseCurrency, params)
         }
 
     }

@@ -41,8 +41,6 @@ import com.lorvilia.mobikul_cs_cart.utility.Common.onClick
 import com.lorvilia.mobikul_cs_cart.utility.Common.visible
 import com.lorvilia.mobikul_cs_cart.utility.Utils
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -92,7 +90,7 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
                 clearSearchText()
                 if (homeViewModel.isLocationLoading.value == false) {
                     // This is only switched on here. It is switched off by the reverse geocoding
-                    // observer, in its finally block or its null branch.
+                    // observer, in its finally block or its null branch, and by any map error.
                     homeViewModel.isLocationLoading.value = true
                 }
 
@@ -100,8 +98,8 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
                 // reverse geocoding runs only after the camera has stayed idle for 2000 ms.
                 cameraIdleJob?.cancel()  // Cancel any previous ongoing job
                 // It runs on the main dispatcher because the map's camera position is read inside
-                // the job.
-                cameraIdleJob = CoroutineScope(Dispatchers.Main).launch {
+                // the job, and in the activity's scope, so it ends when the activity does.
+                cameraIdleJob = lifecycleScope.launch {
                     try {
                         delay(2000)  // 2-second delay
                         centerLatLng = mGoogleMap!!.getCameraPosition().target
@@ -141,7 +139,8 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
 
         binding.autoCompleteSearchAddress.onItemClickListener = AdapterView.OnItemClickListener { parent, _, position, _ ->
             Utils.hideKeyboard(this)
-            // The spinner stays visible until the geocoding observer hides it on success.
+            // The spinner stays visible until the geocoding observer hides it on success, or a
+            // map error does.
             binding.spinKit.visible()
             binding.confirmLocationBtn.gone()
             // Adapter items must be SearchPlaceDataModel, or this cast throws.
@@ -177,6 +176,7 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
             }
         }
         homeViewModel.mapError.observe(this) { errorMsg ->
+            homeViewModel.isLocationLoading.value = false
             isOnline()
             // Errors are only shown as a toast while the internet is available.
             if(isInternetAvailable()) customBottomToast(this, errorMsg)
@@ -340,11 +340,11 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
         location.addOnSuccessListener { loc ->
             if (loc != null) {
                 currentLocation = loc
-                // The map is only requested after a non-null last location is stored. onMapReady
-                // depends on currentLocation already being set.
-                val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-                mapFragment.getMapAsync(this)
             }
+            // The map is requested once the last location is known, or known to be missing.
+            // onMapReady centres it only when currentLocation is set.
+            val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+            mapFragment.getMapAsync(this)
         }
     }
 
@@ -352,9 +352,9 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
         Log.d("onMapReadyData", "onMapReadyCalled")
         mGoogleMap = googleMap
         if (mGoogleMap.isNotNull()) {
+            initSetOnCameraIdleListener()
             if (currentLocation?.latitude.isNotNull()) {
                 if (currentLocation?.longitude.isNotNull()) {
-                    initSetOnCameraIdleListener()
 
                     val latitude = currentLocation!!.latitude
                     val longitude = currentLocation!!.longitude

@@ -87,6 +87,7 @@ class MyReviewsActivity : BaseActivity(), Callback<MyReviewListResponse>, Review
     }
 
     override fun onFailure(call: Call<MyReviewListResponse>, t: Throwable) {
+        gone(binding.reviewProgress)
         Helper.showErrorToast(this, t.localizedMessage)
     }
 
@@ -111,6 +112,7 @@ class MyReviewsActivity : BaseActivity(), Callback<MyReviewListResponse>, Review
                 }
 
                 override fun onFailure(call: Call<CommonResponse>, t: Throwable) {
+                    gone(binding.reviewProgress)
                     Helper.showErrorToast(this@MyReviewsActivity, t.localizedMessage)
                 }
             })
@@ -136,6 +138,7 @@ class MyReviewsActivity : BaseActivity(), Callback<MyReviewListResponse>, Review
                 }
 
                 override fun onFailure(call: Call<CommonResponse>, t: Throwable) {
+                    gone(binding.reviewProgress)
                     Helper.showErrorToast(this@MyReviewsActivity, t.localizedMessage)
                 }
             })

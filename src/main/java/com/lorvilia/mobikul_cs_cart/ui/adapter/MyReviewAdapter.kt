@@ -62,7 +62,7 @@ class MyReviewAdapter(private val listener: ReviewCallbackListener) :
         list.forEachIndexed { index, dataItem ->
             if (dataItem.productReviewId == item.productReviewId) {
                 list[index] = item
-                notifyItemChanged(position)
+                notifyItemChanged(index)
                 notifyItemRangeChanged(position, list.size)
             }
         }
