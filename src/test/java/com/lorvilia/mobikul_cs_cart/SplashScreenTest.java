@@ -5,15 +5,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew;
 import com.lorvilia.mobikul_cs_cart.activity.OutletsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.SplashScreen;
+import com.lorvilia.mobikul_cs_cart.Services.GetHomepageDataService;
+import com.lorvilia.mobikul_cs_cart.connection.ApiInterface;
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitClient;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
+import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
 import com.lorvilia.mobikul_cs_cart.roomdatabase.AppDataBase;
 import com.lorvilia.shopserver.ShopServer;
 
@@ -21,8 +29,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -64,11 +77,34 @@ public class SplashScreenTest {
         assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals("1", AppSharedPref.getCompanyId(context));
         assertTrue(AppSharedPref.isNeedToUpdate(context));
+        assertEquals(GetHomepageDataService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void homePageErrorOffersRetry() throws Exception {
+        ShopServer.state().remove("store"); // the server can't build its home page
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, new Intent(context, SplashScreen.class)).setup().get();
+        Call<HomepageData> call = RetrofitClient.getClient(context).create(ApiInterface.class)
+                .getHomePageData(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), 360, "en", "USD", "1", "", "", "");
+        splash.onResponse(call, call.execute());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashScreen.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("Reload"));
     }
 
     @Test
     public void productDeepLinkRoutesWhenAppVersionFails() {
         ShopServer.state().remove("app_version");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/index.php?dispatch=products.view&product_id=101"), context, SplashScreen.class);
+        Intent next = StartApp.launch(link, 20_000);
+        assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("idOfProduct"));
+    }
+
+    @Test
+    public void productDeepLinkRoutesWhenAppVersionAnswers() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/index.php?dispatch=products.view&product_id=101"), context, SplashScreen.class);
         Intent next = StartApp.launch(link, 20_000);
         assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());

@@ -271,7 +271,8 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
 
     override fun onResponse(call: Call<HomepageData>, response: Response<HomepageData>) {
         val gson = Gson()
-        // A null body throws here, before anything is cached or routed.
+        // An error status leaves the body null; it is handled as a failed request.
+        if (!response.isSuccessful || response.body() == null) return onFailure(call, Throwable(response.message()))
         val data: HomepageData = response.body()!!
         AppDataBase.getAppDataBaseInstance(this).getHomeDao()
             .insertHomeProduct(HomeDataTable(1, response.body()!!))
@@ -280,6 +281,13 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
 
     override fun onFailure(call: Call<HomepageData>, t: Throwable) {
         t.printStackTrace()
+        // Retry relaunches this screen with the same intent; Cancel closes it.
+        AlertDialog.Builder(this@SplashScreen)
+            .setMessage(resources.getString(R.string.sorry_server_error))
+            .setPositiveButton(resources.getString(R.string.retry)) { dialogInterface, i -> retryConnection(null) }
+            .setNegativeButton(resources.getString(R.string.cancel)) { dialog, which -> onCancel(null) }
+            .setCancelable(false)
+            .show()
     }
 
      override fun onSuccess(result: String) {
@@ -348,15 +356,18 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
         data.isOutletStatus().apply {
             AppSharedPref.setOutletStatus(this@SplashScreen, data.isOutletStatus())
         }
-        // The app-version reply picks the next screen. Any successful HTTP reply goes to
-        // OutletsActivity or MainActivityNew and ignores deep links and "otherdata" payloads. Only
-        // an unsuccessful reply or a failed call reaches goToNextActivity.
+        // The app-version reply picks the next screen. A successful reply with store management
+        // goes to OutletsActivity; every other reply or a failed call reaches goToNextActivity,
+        // which follows deep links and "otherdata" payloads.
         RetrofitCalls.getCurrentAppVersion(this@SplashScreen, object : Callback<AppVersionResponse?> {
             override fun onResponse(
                 call: Call<AppVersionResponse?>,
                 response: Response<AppVersionResponse?>
             ) {
                 if (response.isSuccessful) {
+                    if (refresh && isInternetAvailable) {
+                        startService(Intent(this@SplashScreen, GetHomepageDataService::class.java))
+                    }
                     if (Common.isNotNull(response.body())) {
                         if (response.body() != null && response.body()!!.status) {
                             val storeStatus: Boolean =
@@ -368,26 +379,17 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
                                 overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out)
                                 finish()
                             } else {
-                                AppSharedPref.setOutletPopupStatus(this@SplashScreen, true)
-                                AppSharedPref.setOutletEnabled(this@SplashScreen, false)
-                                val intent = Intent(this@SplashScreen, MainActivityNew::class.java)
-                                startActivity(intent)
+                                goToNextActivity(refresh)
                                 overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out)
                                 finish()
                             }
                         } else {
-                            AppSharedPref.setOutletPopupStatus(this@SplashScreen, true)
-                            AppSharedPref.setOutletEnabled(this@SplashScreen, false)
-                            val intent = Intent(this@SplashScreen, MainActivityNew::class.java)
-                            startActivity(intent)
+                            goToNextActivity(refresh)
                             overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out)
                             finish()
                         }
                     } else {
-                        AppSharedPref.setOutletPopupStatus(this@SplashScreen, true)
-                        AppSharedPref.setOutletEnabled(this@SplashScreen, false)
-                        val intent = Intent(this@SplashScreen, MainActivityNew::class.java)
-                        startActivity(intent)
+                        goToNextActivity(refresh)
                         overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out)
                         finish()
                     }
