@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -78,6 +79,17 @@ public class SplashScreenTest {
         assertEquals("1", AppSharedPref.getCompanyId(context));
         assertTrue(AppSharedPref.isNeedToUpdate(context));
         assertEquals(GetHomepageDataService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void upgradeFromVersionOneKeepsTheRoomCopy() {
+        StartApp.launch(new Intent(context, SplashScreen.class), 20_000);
+        AppDataBase.Companion.destroyDatabase();
+        SQLiteDatabase v1 = SQLiteDatabase.openDatabase(context.getDatabasePath("ROOM_TASTY_TREAT").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        v1.execSQL("DROP TABLE recentSearchData"); // version 1 had no search words yet
+        v1.setVersion(1);
+        v1.close();
+        assertNotNull(AppDataBase.Companion.getAppDataBaseInstance(context).getHomeDao().getHomeData());
     }
 
     @Test

@@ -27,6 +27,7 @@ abstract class AppDataBase : RoomDatabase() {
     companion object {
 
         // for singleton instances
+        @Volatile
         private var mINSTANCE: AppDataBase? = null
 
         @JvmField
@@ -34,7 +35,7 @@ abstract class AppDataBase : RoomDatabase() {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Moves the schema from version 1 to 2 by creating the recentSearchData table only
                 // if it is absent.
-                database.execSQL("CREATE TABLE IF NOT EXISTS `recentSearchData` (`count_id` LONG, PRIMARY KEY(`count_id`) , 'word' STRING)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `recentSearchData` (`count_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `word` TEXT)")
             }
         }
 
@@ -51,12 +52,13 @@ abstract class AppDataBase : RoomDatabase() {
                     // When no migration path leads to the current version,
                     // fallbackToDestructiveMigration makes Room drop and recreate the tables,
                     // losing stored search words.
-                    val rInstance =
+                    val rInstance = mINSTANCE ?:
                         Room.databaseBuilder(
                             mContext.applicationContext,
                             AppDataBase::class.java,
                             "ROOM_TASTY_TREAT"
                         ).allowMainThreadQueries()
+                            .addMigrations(MIGRATION_1_2)
                             .fallbackToDestructiveMigration()
                             .build()
                     mINSTANCE = rInstance
