@@ -136,7 +136,7 @@ interface ApplicationConstant {
         const val ROOM_DATABASE_PRODUCT_DETAILS_PAGE_TABLE= "productDetailsData"
         const val ROOM_DATABASE_RECENT_SEARCH_TABLE= "recentSearchData"
         const val ROOM_DATABASE_NAME: String = "ROOM_TASTY_TREAT"
-        const val PRODUCT_DETAILS_PAGE_DATA_QUERY = "Select * FROM homeData"
+        const val PRODUCT_DETAILS_PAGE_DATA_QUERY = "Select * FROM productDetailsData"
         /**
          * This query and DELETE_QUERY_HOMEMODEL spell the table and column names out literally
          * instead of using ROOM_DATABASE_HOMEDATA_TABLE and COUNT_ID. Renaming the table or the
