@@ -35,6 +35,7 @@ import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -119,8 +120,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             message = Html.fromHtml(html.toString()).toString();
         }
         if (data != null) {
-            if (data.containsKey("attachment"))
-                bannerImage = data.get("attachment");
+            bannerImage = data.get("attachment");
         }
         DataBaseHandler dbh = new DataBaseHandler(this);
         // A repeated id throws SQLiteConstraintException, which is only logged, so the
@@ -210,7 +210,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             try {
                 Log.d(TAG, "sendNotification: -------------- bannerImage " + bannerImage);
                 URL url = new URL(bannerImage);
-                Bitmap image = BitmapFactory.decodeStream(url.openStream());
+                InputStream stream = url.openStream();
+                Bitmap image = BitmapFactory.decodeStream(stream);
+                stream.close();
 
                 NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
                 bigPicStyle.bigPicture(image);
@@ -241,7 +243,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             mManager.createNotificationChannel(mChannel);
         }
         //--Oreo notification--//
-        mManager.notify(notificationId, builder.build());
+        mManager.notify(notificationId, notification);
     }
 
     private void sendRegistrationToServer(String refreshedToken) {
