@@ -75,21 +75,24 @@ class GetHomepageDataService : Service() {
     private fun makeHomeDataCall() {
         Log.d(TAG, "makeHomeDataCall======>")
         val callback = object : Callback<HomepageData> {
-            // A failed request is only logged: the service keeps running and the update flags stay
-            // as they were.
+            // A failed request is only logged: the service stops and the update flags stay as they
+            // were.
             override fun onFailure(call: Call<HomepageData>?, t: Throwable?) {
                 t?.printStackTrace()
+                stopSelf()
             }
 
             override fun onResponse(call: Call<HomepageData>?, response: Response<HomepageData>?) {
                 Log.d(TAG, "onResponse======>")
+                // An error status leaves the body null; it is handled as a failed request.
+                if (response?.body() == null) return onFailure(call, null)
                 setCompanyId(this@GetHomepageDataService, response?.body()?.companyId)
-                // A total of "0" keeps the cart count already stored; any other total replaces it
-                // as a string.
+                // A total of "0" or none keeps the cart count already stored; any other total
+                // replaces it as a string.
                 if (response?.body()?.productTotal.equals("0", ignoreCase = true)) {
                     setCartCount(this@GetHomepageDataService, getCartCount(this@GetHomepageDataService))
                 } else {
-                    setCartCount(this@GetHomepageDataService, response?.body()?.productTotal + "")
+                    setCartCount(this@GetHomepageDataService, response?.body()?.productTotal ?: getCartCount(this@GetHomepageDataService))
                 }
                 // Server defaults only fill in values that are still empty, so a language or
                 // currency already chosen is never overwritten.
@@ -125,8 +128,7 @@ class GetHomepageDataService : Service() {
                 }
 
 
-                // Stored under the fixed id 1. A null body throws here, so nothing after this line
-                // runs.
+                // Stored under the fixed id 1.
                 AppDataBase.getAppDataBaseInstance(this@GetHomepageDataService).getHomeDao().insertHomeProduct(HomeDataTable( 1,response?.body()!!)) //inserting home page data
 
                 val gson = GsonBuilder().create()
