@@ -15,6 +15,7 @@ import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
 import com.lorvilia.mobikul_cs_cart.activity.OutletsActivity
 import com.lorvilia.mobikul_cs_cart.adapters.MainOutletsAdapter
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.home.openHome
 import com.lorvilia.mobikul_cs_cart.ui.activity.GoogleMapActivity
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
@@ -75,6 +76,16 @@ class OutletsTest {
         waitFor { AppSharedPref.getCartCount(app) == "0" }
         assertEquals(id, AppSharedPref.getOutletId(app))
         assertEquals(name, activity.findViewById<TextView>(R.id.textOutletName).text.toString())
+    }
+
+    @Test
+    fun homePageListensForGpsOnceAfterComingBack() {
+        val (activity, home) = openHome()
+        home.mainBinding.searchTv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { home.isResumed }
+        assertEquals(1, shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction("gps") })
     }
 
     @Test

@@ -8,15 +8,19 @@ import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
 import com.lorvilia.mobikul_cs_cart.cart.await
 import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
+import com.lorvilia.mobikul_cs_cart.connection.ApiInterface
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitClient
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
 import com.lorvilia.mobikul_cs_cart.databinding.HomePageProductsLayoutInfBinding
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.helper.Helper
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.ui.HomeViewModel
 import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
 import com.lorvilia.mobikul_cs_cart.utility.Common
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,6 +91,35 @@ class HomePageTest {
         val shown = ViewModelProvider(activity).get(HomeViewModel::class.java).promotionData.value!!
         assertEquals(listOf("Summer fruit sale"), shown.map { it.name })
         assertTrue(texts(home.mainBinding.promotion.root).contains("Summer fruit sale"))
+    }
+
+    @Test
+    fun promotionPanelFollowsARefreshThatBringsFewerPromotions() {
+        val now = System.currentTimeMillis() / 1000
+        val promotions = ShopServer.state().getAsJsonArray("promotions")
+        promotions.add(com.google.gson.JsonParser.parseString(
+            """{"promotion_id": "3", "name": "Mango days", "status": "A", "from_date": ${now - 100}, "to_date": ${now + 86400}, "image": ""}"""))
+        val (_, home) = openHome()
+        await { texts(home.mainBinding.promotion.root).contains("Summer fruit sale") }
+        home.mainBinding.promotion.buttonNext.performClick()
+        await { texts(home.mainBinding.promotion.root).contains("Mango days") }
+        promotions.remove(promotions.size() - 1)
+        home.getHomepageData(true)
+        await { texts(home.mainBinding.promotion.root).contains("Summer fruit sale") }
+    }
+
+    @Test
+    fun aFailedHomePageLoadStopsTheLoading() {
+        val (_, home) = openHome()
+        ShopServer.state().remove("store") // the server can't build its home page
+        home.mainBinding.swipeRefreshLayout.isRefreshing = true
+        home.getHomepageData(true)
+        val call = RetrofitClient.getClient(app).create(ApiInterface::class.java)
+            .getHomePageData(Helper.getAuthToken(), AppSharedPref.getCustomerId(app), 360, "en", "USD", "1", "", "", "")
+        home.onResponse(call, call.execute())
+        assertEquals(View.GONE, home.mainBinding.shimmerHome.visibility)
+        assertEquals(View.VISIBLE, home.mainBinding.contentFrame.visibility)
+        assertFalse(home.mainBinding.swipeRefreshLayout.isRefreshing)
     }
 
     @Test

@@ -327,6 +327,7 @@ public class HomeFragment extends BaseFragment
 
         if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Log.d("lat_lng", "No permission found");
+            return;
         }
 
         // A null last location shows no outlet dialog and only logs.
@@ -553,6 +554,14 @@ public class HomeFragment extends BaseFragment
         if (isAdded()) {
             requireContext().registerReceiver(gpsBroadcastReceiver, new IntentFilter("gps"));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Registered again, and the banner timer started again, when the view is recreated.
+        requireContext().unregisterReceiver(gpsBroadcastReceiver);
+        if (timer != null) timer.cancel();
     }
 
     /**
@@ -929,6 +938,8 @@ public class HomeFragment extends BaseFragment
     @Override
     public void onStop() {
         super.onStop();
+        // Unregistered here, as onStart registers it again.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mYourBroadcastReceiver);
     }
 
     private void initNavigationHeader() {
@@ -1076,6 +1087,7 @@ public class HomeFragment extends BaseFragment
         // The pager height is screen width / 1.8, so a 1080 px wide screen gives 600 px.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (Utils.getScreenWidth() / aspectRatio));
         mainBinding.pagerLayout.setLayoutParams(params);
+        mainBinding.pagerLayout.setVisibility(View.VISIBLE);
 
         Log.d("img_db", "loadBannerImages: before banner adapter");
         mainBinding.bannerPager.setAdapter(new HomeImagePagerAdapter(requireContext(), mainData.getBanner()));
@@ -1096,15 +1108,19 @@ public class HomeFragment extends BaseFragment
         // current banner for one interval.
         firstTime = true;
         int DELAY_IN_SECONDS = 10;
-        // The previous task is cancelled before a new one is scheduled. Otherwise every reload
-        // would add another task swapping the pager, and the swipes would speed up.
+        // The previous task and its timer are cancelled before new ones are scheduled. Otherwise
+        // every reload would add another task swapping the pager, and the swipes would speed up.
         if (swipeAtInterval != null)
             swipeAtInterval.cancel();
+        if (timer != null)
+            timer.cancel();
 
         pageSwitcher(DELAY_IN_SECONDS, mainData.getBanner().size());
         // A single banner gets no dot indicator, though the timer still runs.
         if (mainData.getBanner().size() == 1) {
             dotgroup.setVisibility(View.GONE);
+        } else {
+            dotgroup.setVisibility(View.VISIBLE);
         }
         for (int i = 0; i < mainData.getBanner().size(); i++) {
             ImageView dot = new ImageView(requireContext());
@@ -1272,7 +1288,8 @@ public class HomeFragment extends BaseFragment
 
     private void updatePromotionUi() {
         // The promotion at the stored position is shown, so a reload keeps the user's place in the
-        // list.
+        // list, or the last promotion when the list got shorter.
+        promotionItemPos = Math.min(promotionItemPos, promotionList.size() - 1);
         setUpPromotionData(promotionItemPos);
     }
 
@@ -1528,6 +1545,7 @@ public class HomeFragment extends BaseFragment
             loadWalletInformation();
 
         if (mainData.getBrand() != null && mainData.getBrand().size() > 0) {
+            mainBinding.topBrandsLayout.setVisibility(View.VISIBLE);
             loadTopBrand();
         } else {
             mainBinding.topBrandsLayout.setVisibility(View.GONE);
@@ -1664,9 +1682,12 @@ public class HomeFragment extends BaseFragment
 
     @Override
     public void onResponse(@NonNull Call<HomepageData> call, @NonNull Response<HomepageData> response) {
-        // Unsuccessful or empty responses are dropped before the attach check. Nothing is cached
-        // or rendered for them.
-        if (!response.isSuccessful() || response.body() == null) return;
+        // Unsuccessful or empty responses are handled as a failed request. Nothing is cached or
+        // rendered for them.
+        if (!response.isSuccessful() || response.body() == null) {
+            onFailure(call, new Throwable(response.message()));
+            return;
+        }
         if (!isAdded()) return;
 
         //save data
@@ -1685,6 +1706,12 @@ public class HomeFragment extends BaseFragment
     public void onFailure(@NonNull Call<HomepageData> call, @NonNull Throwable t) {
         Log.d("online_db", "onFailure: called for homepage api: " + t.getLocalizedMessage());
         t.printStackTrace();
+        if (!isAdded()) return;
+        mainBinding.shimmerHome.stopShimmerAnimation();
+        mainBinding.shimmerHome.setVisibility(View.GONE);
+        mainBinding.contentFrame.setVisibility(View.VISIBLE);
+        mainBinding.swipeRefreshLayout.setRefreshing(false);
+        getCustomSnackBar(mainBinding.contentFrame, getResources().getString(R.string.sorry_server_error), BaseActivity.Companion.getMY_SNACK_DURATION()).show();
     }
 
     @Override
@@ -1695,8 +1722,6 @@ public class HomeFragment extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregister since the fragment is about to be destroyed.
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mYourBroadcastReceiver);
     }
 
     @Override
