@@ -17,8 +17,7 @@ final class Accounts {
     private static final List<String> PROFILE_FIELDS = List.of("firstname", "lastname", "email", "phone", "destination");
 
     static void routes() {
-        route("GET", "api/login/?", Accounts::login);
-        route("POST", "api/login/?", Accounts::register);
+        route("POST", "api/login/?", r -> r.params.containsKey("login_with_otp") ? login(r) : register(r));
         route("DELETE", "api/login/(.+)", r -> {
             JsonObject c = find("customers", "user_id", r.g(1));
             if (c == null) return result(false, "Customer not found");
@@ -147,7 +146,7 @@ final class Accounts {
         return o("error", false, "message", "A verification code has been sent to " + to, "otp", code);
     }
 
-    /** api/login/: password login by email or phone, or an OTP asked for (login_with_otp=1) and then confirmed (otp_verify=true). */
+    /** api/login/ (form): password login by email or phone, or an OTP asked for (login_with_otp=1) and then confirmed (otp_verify=true with the typed otp). */
     static Object login(Req r) {
         String login = r.has("user_login") ? r.p("user_login") : r.has("email") ? r.p("email") : r.p("phone");
         if (login.isBlank()) return o("error", true, "message", "Please enter your email or phone number");
@@ -157,6 +156,7 @@ final class Accounts {
         if (r.p("otp_verify").equals("true")) {
             if (!c.has("otp") || Long.parseLong(now()) - d(c, "otp_time") > d(store(), "otp_expire_time"))
                 return o("error", true, "message", "No valid verification code: please ask for a new one");
+            if (!s(c, "otp").equals(r.p("otp"))) return o("error", true, "message", "The verification code you entered is incorrect");
             c.remove("otp");
         } else if (s(c, "password").isEmpty() || !s(c, "password").equals(r.p("password"))) {
             return o("error", true, "message", "The email/phone or password you entered is incorrect");

@@ -34,7 +34,7 @@ final class Orders {
             obj(st(), "carts").add(key, copy);
             return o("error", false, "msg", "The products you chose offline are in your cart now", "g_id", key, "product_total", String.valueOf(cartLines(key)));
         });
-        route("GET", "api/StaffValidation", r -> {
+        route("POST", "api/StaffValidation", r -> {
             JsonObject staff = find("staff", "staff_id", r.p("staff_id"));
             if (staff == null || !s(staff, "password").equals(r.p("staff_password")))
                 return o("status", false, "message", "Wrong staff id or password", "data", null);

@@ -104,14 +104,16 @@ class AccountTest {
 
     @Test
     fun deletingTheAccountLogsOutAndTheLoginThenFails() {
+        AppSharedPref.setCustomerFingrePassword(app, "secret1")
         open(HomeDrawerConstant.DELETE_ACCOUNT)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { !AppSharedPref.isLoggedIn(app) }
+        assertEquals("", AppSharedPref.getCustomerFingerPassword(app))
         var login: LoginResponse? = null
         RetrofitCalls.customerLogin(app, object : Callback<LoginResponse> {
             override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) { login = response.body() }
             override fun onFailure(call: Call<LoginResponse>, t: Throwable) = throw t
-        }, "buyer@shop.example", "secret1", "", false, false, "")
+        }, "buyer@shop.example", "secret1", "", false, false, "", null)
         await { login != null }
         assertTrue(login!!.error)
         assertFalse(customer() != null)

@@ -1,14 +1,25 @@
 package com.lorvilia.mobikul_cs_cart
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Looper
+import android.text.InputType
 import android.widget.EditText
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lorvilia.mobikul_cs_cart.activity.LoginSignupActivity
 import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.connection.ApiInterface
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitClient
 import com.lorvilia.mobikul_cs_cart.fragments.LoginBottomSheet
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse
 import com.lorvilia.shopserver.ShopServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +32,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.net.SocketTimeoutException
+import java.time.Duration
 
 fun JsonObject.str(key: String): String = get(key).asString
 
@@ -57,6 +73,9 @@ class LoginScreensTest {
         assertEquals(customer.str("firstname") + " " + customer.str("lastname"), AppSharedPref.getCustomerName(activity))
         assertEquals(customer.str("email"), AppSharedPref.getCustomerEmail(activity))
         assertEquals(customer.str("user_id"), AppSharedPref.getCustomerId(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -91,6 +110,67 @@ class LoginScreensTest {
         dialog.findViewById<android.view.View>(R.id.btn_submit).performClick()
         await { AppSharedPref.isLoggedIn(activity) }
         assertEquals(customer.str("email"), AppSharedPref.getCustomerEmail(activity))
+    }
+
+    @Test
+    fun otpVerificationNeedsTheIssuedCode() {
+        val answers = mutableListOf<LoginResponse>()
+        val into = object : Callback<LoginResponse> {
+            override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) { answers.add(response.body()!!) }
+            override fun onFailure(call: Call<LoginResponse>, t: Throwable) = throw t
+        }
+        RetrofitCalls.customerLogin(activity, into, "", null, "", true, false, customer.str("email"), null)
+        await { answers.size == 1 }
+        val issued = customer.str("otp")
+        RetrofitCalls.customerLogin(activity, into, "", null, "", false, true, customer.str("email"), (issued.toInt() + 1).toString().padStart(issued.length, '0').takeLast(issued.length))
+        await { answers.size == 2 }
+        assertTrue(answers[1].error)
+        RetrofitCalls.customerLogin(activity, into, "", null, "", false, true, customer.str("email"), issued)
+        await { answers.size == 3 }
+        assertFalse(answers[2].error)
+    }
+
+    @Test
+    fun emailModeOfTheOtpFieldTakesText() {
+        val sheet = loginSheet()
+        sheet.mContentViewBinding.switchOtpWithEmailPhone.performClick()
+        sheet.mContentViewBinding.switchOtpWithEmailPhone.performClick()
+        assertEquals(InputType.TYPE_CLASS_TEXT, sheet.mContentViewBinding.etPhone.inputType and InputType.TYPE_MASK_CLASS)
+    }
+
+    @Test
+    fun fingerprintOfferStaysUntilAnsweredAndTheLoginThenGoesOut() {
+        val sheet = loginSheet()
+        sheet.fingerprintsupported = true
+        logIn(sheet, customer.str("email"), customer.str("password"))
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        offer.onBackPressed()
+        assertTrue(offer.isShowing)
+        offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        await { AppSharedPref.isLoggedIn(activity) }
+    }
+
+    @Test
+    fun loginOutcomesAndFailuresStopTheLoading() {
+        val sheet = loginSheet()
+        val button = sheet.mContentViewBinding.login
+        val handler = sheet.mContentViewBinding.loginHandler!!
+        val call = RetrofitClient.getClient(activity).create(ApiInterface::class.java).customerLogin("", "", null, "", "", "", "", "", 0, false, "", "", null)
+        button.startLoading()
+        handler.onResponse(call, Response.success(Gson().fromJson("{\"error\":true}", LoginResponse::class.java)))
+        assertTrue(button.isEnabled)
+        button.startLoading()
+        handler.onResponse(call, Response.success(Gson().fromJson("{\"error\":false}", LoginResponse::class.java)))
+        assertEquals("✓", button.text.toString())
+        button.startLoading()
+        handler.onFailure(call, SocketTimeoutException("timeout"))
+        assertTrue(button.isEnabled)
+        assertEquals(activity.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        button.startLoading()
+        sheet.onResponse(call, Response.error(500, "{}".toResponseBody("application/json".toMediaType())))
+        assertTrue(button.isEnabled)
+        assertEquals(activity.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -185,11 +185,12 @@ public interface ApiInterface {
 
 
 
-    @GET(ApiInterface.MOBIKUL_LOGIN_REGISTER_DATA)
+    @FormUrlEncoded
+    @POST(ApiInterface.MOBIKUL_LOGIN_REGISTER_DATA)
     Call<LoginResponse> customerLogin(
             @Header("Authorization") String authorization,
             @Query("user_login") String user_login,
-            @Query("password") String password,
+            @Field("password") String password,
             @Query("g_id") String g_id,
             @Query("chat_token") String chat_token,
             @Query("lang_code") String lang_code,
@@ -198,7 +199,8 @@ public interface ApiInterface {
             @Query("login_with_otp") int login_with_otp,
             @Query("otp_verify") boolean otp_verify,
             @Query("email") String email,
-            @Query("storefront_id") String storefront_id
+            @Query("storefront_id") String storefront_id,
+            @Field("otp") String otp
     );
 
 
@@ -208,11 +210,12 @@ public interface ApiInterface {
             @Body ProductData productData
     );
 
-    @GET(ApiInterface.PRAN_STAFF_VALIDATION)
+    @FormUrlEncoded
+    @POST(ApiInterface.PRAN_STAFF_VALIDATION)
     Call<StaffValidationResponse> staffValidation(
             @Header("Authorization") String authorization,
             @Query("staff_id") String staff_id,
-            @Query("staff_password") String staff_password
+            @Field("staff_password") String staff_password
     );
 
 

@@ -519,12 +519,13 @@ public class RetrofitCalls {
     }
 
     /**
-     * isOTPNeeded is sent as 1 or 0, while isOTPMobile is passed on as a boolean.
+     * isOTPNeeded is sent as 1 or 0, while isOTPMobile is passed on as a boolean. otp is the typed
+     * verification code the server checks when isOTPMobile is true; null otherwise.
      */
-    public static void customerLogin(Context mContext, Callback<LoginResponse> callback, String login, String password, String phoneNumber, boolean isOTPNeeded,boolean isOTPMobile,String email) {
+    public static void customerLogin(Context mContext, Callback<LoginResponse> callback, String login, String password, String phoneNumber, boolean isOTPNeeded,boolean isOTPMobile,String email,String otp) {
         RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
-                .customerLogin(Helper.getAuthToken(), login, password, AppSharedPref.getCustomerId(mContext), AppSharedPref.getFCMToken(mContext), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), phoneNumber, isOTPNeeded?1:0, isOTPMobile, email, StorefrontId)
+                .customerLogin(Helper.getAuthToken(), login, password, AppSharedPref.getCustomerId(mContext), AppSharedPref.getFCMToken(mContext), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), phoneNumber, isOTPNeeded?1:0, isOTPMobile, email, StorefrontId, otp)
                 .enqueue(callback);
     }
 

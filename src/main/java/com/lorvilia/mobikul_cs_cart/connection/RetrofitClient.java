@@ -6,6 +6,7 @@ import android.os.Environment;
 import com.chuckerteam.chucker.api.ChuckerCollector;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.lorvilia.mobikul_cs_cart.BuildConfig;
 import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication;
 
 import java.io.File;
@@ -38,9 +39,9 @@ public class RetrofitClient {
             CookieManager cookieManager = new CookieManager();
             cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
 
-            //to return body on log cat
+            //to return body on log cat, in debug builds only
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
             // Interceptors run in the order they are added: connectivity check, then Chucker, then
             // body logging.
@@ -90,9 +91,9 @@ public class RetrofitClient {
         CookieManager cookieManager = new CookieManager();
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
 
-        //to return body on log cat
+        //to return body on log cat, in debug builds only
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         httpClient = new OkHttpClient.Builder()
                 .connectTimeout(2, TimeUnit.MINUTES)

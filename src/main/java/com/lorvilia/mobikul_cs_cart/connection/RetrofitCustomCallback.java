@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.lorvilia.mobikul_cs_cart.BuildConfig;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler;
 import com.lorvilia.mobikul_cs_cart.exception.NoConnectivityException;
@@ -13,11 +14,13 @@ import com.lorvilia.mobikul_cs_cart.model.BaseModel;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
  * Caches each successful response in the offline DB under dbMethodName and id, then passes it on.
- * On a connectivity failure it serves the cached copy.
+ * On a connectivity failure it serves the cached copy; HTTP errors and other failures reach the
+ * callback's onFailure.
  */
 public class RetrofitCustomCallback<T> implements Callback<T>
 {
@@ -44,14 +47,18 @@ public class RetrofitCustomCallback<T> implements Callback<T>
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         Gson gson = new Gson();
-        Log.d("Test", gson.toJson(response.body()).toString());
-        // Unsuccessful HTTP responses are neither cached nor passed to mCallback.
+        if (BuildConfig.DEBUG) Log.d("Test", gson.toJson(response.body()).toString());
+        // Unsuccessful HTTP responses are not cached; they reach mCallback as a failure.
         if (response.isSuccessful())
         {
             // The response is cached before it is forwarded, so the stored copy exists even if the
             // delegate throws.
             insertIntoDATABASE(gson.toJson(response.body()).toString());
             mCallback.onResponse(call, response);
+        }
+        else
+        {
+            mCallback.onFailure(call, new HttpException(response));
         }
     }
 
@@ -62,8 +69,8 @@ public class RetrofitCustomCallback<T> implements Callback<T>
 
         t.printStackTrace();
 
-            // Only NoConnectivityException falls back to the cache; other failures are printed and
-            // mCallback is not told.
+            // Only NoConnectivityException falls back to the cache; other failures are passed to
+            // mCallback.
             if (t instanceof NoConnectivityException) {
                 t.printStackTrace();
                 // The fallback needs an Activity to swap its content view; with any other Context
@@ -71,6 +78,8 @@ public class RetrofitCustomCallback<T> implements Callback<T>
                 if (mContext instanceof Activity) {
                     returnResponseFromOffLineDB((Activity) mContext);
                 }
+            } else {
+                mCallback.onFailure(call, t);
             }
 
 
@@ -96,12 +105,13 @@ public class RetrofitCustomCallback<T> implements Callback<T>
                     fetchCursor.moveToFirst();
                     // Column 0 holds the cached JSON and column 1 the method name.
                     String string = fetchCursor.getString(0);
-                    Log.d("GetVolleyResponse", "Data from Database Query: Method Name : " + fetchCursor.getString(1) + ", Data : " + fetchCursor.getString(0));
+                    if (BuildConfig.DEBUG) Log.d("GetVolleyResponse", "Data from Database Query: Method Name : " + fetchCursor.getString(1) + ", Data : " + fetchCursor.getString(0));
                     fetchCursor.close();
                     // The caller gets the raw JSON string and must parse it itself.
                     retrofitCallBack.onSuccess(string);
 
                 } else {
+                    fetchCursor.close();
                     activityObj.setContentView(R.layout.connection_not_available);
                 }
             } else {

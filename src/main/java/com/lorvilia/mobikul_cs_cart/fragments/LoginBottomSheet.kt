@@ -91,7 +91,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
                 mContentViewBinding.phone.hint = getString(R.string.phone)
                mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber = false
             } else {
-                mContentViewBinding.etPhone.inputType = 32
+                mContentViewBinding.etPhone.inputType = 33
                 mContentViewBinding.etPhone.hint = getString(R.string.email)
                 mContentViewBinding.phone.hint = getString(R.string.email)
                 mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber = true
@@ -181,15 +181,15 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         this.phone= phone
         if (mContentViewBinding.loginModel!!.isChecked) {
             if (mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber) {
-                RetrofitCalls.customerLogin(context, this, "", password, "", true, false, phone)
+                RetrofitCalls.customerLogin(context, this, "", password, "", true, false, phone, null)
             } else {
-                RetrofitCalls.customerLogin(context, this, "", password, phone, true, false, "")
+                RetrofitCalls.customerLogin(context, this, "", password, phone, true, false, "", null)
             }
         } else {
             if (haveNumberOnly(email!!)) {
-                RetrofitCalls.customerLogin(context, this, "", password, email, false, false, "")
+                RetrofitCalls.customerLogin(context, this, "", password, email, false, false, "", null)
             } else {
-                RetrofitCalls.customerLogin(context, this, email, password, phone, false, false, "")
+                RetrofitCalls.customerLogin(context, this, email, password, phone, false, false, "", null)
             }
         }
     }
@@ -221,6 +221,8 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
     override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
         val loginResponse: LoginResponse? = response.body()
         if (Common.isNull(loginResponse)) {
+            mContentViewBinding.login.loadingFailed()
+            Helper.showErrorToast(context, getString(R.string.sorry_server_error))
             return
         }
         if (loginResponse!!.error) {
@@ -310,10 +312,10 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
             if (otpView.text.toString() == OTP) {
                 if (mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber) {
                     RetrofitCalls.customerLogin(context, this, "",
-                            password, "", false, true, phone)
+                            password, "", false, true, phone, otpView.text.toString())
                 } else {
                     RetrofitCalls.customerLogin(context, this, "",
-                            password, phone, false, true, "")
+                            password, phone, false, true, "", otpView.text.toString())
                 }
 
                 dialog.dismiss()
@@ -326,9 +328,9 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         btnResend!!.setOnClickListener {
             isResend = true
             if (mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber) {
-                RetrofitCalls.customerLogin(context, this, "", password, "", true, false, phone)
+                RetrofitCalls.customerLogin(context, this, "", password, "", true, false, phone, null)
             } else {
-                RetrofitCalls.customerLogin(context, this, "", password, phone, true, false, "")
+                RetrofitCalls.customerLogin(context, this, "", password, phone, true, false, "", null)
             }
         }
         startTimer()
@@ -379,6 +381,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
                     Log.d("me_", "onAnimationEnd: yes------------")
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
+                    return
                 }
                 val intent = Intent(activity, SplashScreen::class.java)
                 intent.putExtra("from", "login")

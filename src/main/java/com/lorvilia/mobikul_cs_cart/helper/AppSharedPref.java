@@ -30,6 +30,7 @@ public class AppSharedPref {
 
     public static void clearCustomerData(Context context) {
         getSharedPreferenceEditor(context, "customerDataTastyTreat").clear().commit();
+        getSharedPreferenceEditor(context, "fingerprintPreferenceTastyTreat").clear().commit();
     }
 
     //    configuration preferences

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication;
 import com.lorvilia.mobikul_cs_cart.model.CommonResponse;
 import com.lorvilia.mobikul_cs_cart.model.ProductDetailsResponse;
+import com.lorvilia.mobikul_cs_cart.model.StaffValidationResponse;
 import com.lorvilia.shopserver.ShopServer;
 
 import org.junit.Before;
@@ -28,12 +29,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import retrofit2.Call;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /** The app's own RetrofitCalls against the shop server stand-in, online and offline. */
@@ -79,6 +86,36 @@ public class RetrofitCallsServerTest {
         await(() -> unknown.get() != null);
         assertFalse(unknown.get().getStatus());
         assertEquals("Review not found", unknown.get().getMessage());
+    }
+
+    @Test
+    public void loginAndStaffPasswordsGoInTheFormBodyNotTheUrl() throws Exception {
+        ApiInterface api = RetrofitClient.getClient(context).create(ApiInterface.class);
+        assertFalse(api.customerLogin("t", "buyer@shop.example", "secret1", "", "", "", "", "", 0, false, "", "", null)
+                .request().url().toString().contains("secret1"));
+        assertFalse(api.staffValidation("t", "S100", "staff123").request().url().toString().contains("staff123"));
+
+        AtomicReference<StaffValidationResponse> right = new AtomicReference<>(), wrong = new AtomicReference<>();
+        RetrofitCalls.staffValidation(context, "S100", "staff123", into(right));
+        RetrofitCalls.staffValidation(context, "S100", "staff124", into(wrong));
+        await(() -> right.get() != null && wrong.get() != null);
+        assertTrue(right.get().getStatus());
+        assertFalse(wrong.get().getStatus());
+    }
+
+    @Test
+    public void wrappedCallPassesHttpErrorsAndTimeoutsToTheCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        List<Throwable> failures = new ArrayList<>();
+        RetrofitCustomCallback<CommonResponse> wrapped = new RetrofitCustomCallback<>(activity, new Callback<CommonResponse>() {
+            @Override public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) { throw new AssertionError("no answer expected"); }
+            @Override public void onFailure(Call<CommonResponse> call, Throwable t) { failures.add(t); }
+        }, "1", "test", cached -> { throw new AssertionError("no cached copy expected"); });
+        wrapped.onResponse(null, Response.error(500, ResponseBody.create("{}", MediaType.get("application/json"))));
+        wrapped.onFailure(null, new SocketTimeoutException("timeout"));
+        assertEquals(2, failures.size());
+        assertEquals(500, ((HttpException) failures.get(0)).code());
+        assertTrue(failures.get(1) instanceof SocketTimeoutException);
     }
 
     @Test

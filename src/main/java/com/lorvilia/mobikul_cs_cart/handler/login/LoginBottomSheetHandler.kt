@@ -14,6 +14,7 @@ import com.lorvilia.mobikul_cs_cart.fragments.FingerprintDemoFragment
 import com.lorvilia.mobikul_cs_cart.fragments.ForgotPasswordBottomSheet
 import com.lorvilia.mobikul_cs_cart.fragments.LoginBottomSheet
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.helper.Helper
 import com.lorvilia.mobikul_cs_cart.model.login.LoginModel
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse
 import com.lorvilia.mobikul_cs_cart.utility.Utils
@@ -105,6 +106,7 @@ class LoginBottomSheetHandler(val context: Context, val loginBottomSheet: LoginB
                     } else {
                         val alertDialog = android.app.AlertDialog.Builder(context)
                                 .setMessage(context.getString(R.string.replce_finger_print))
+                                .setCancelable(false)
                                 .setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener { _, _ ->
                                     val fragmentDialog = FingerprintDemoFragment.newInstance(0, loginBottomSheet.NORMAL_REQUEST, loginBottomSheet)
                                     fragmentDialog.show(loginBottomSheet.getActivity()!!.getSupportFragmentManager(), "tag")
@@ -142,6 +144,8 @@ class LoginBottomSheetHandler(val context: Context, val loginBottomSheet: LoginB
 
     override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
         t.printStackTrace()
+        loginBottomSheet.mContentViewBinding.login.loadingFailed()
+        Helper.showErrorToast(context, context.getString(R.string.sorry_server_error))
     }
 
     override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
@@ -150,10 +154,13 @@ class LoginBottomSheetHandler(val context: Context, val loginBottomSheet: LoginB
             // A successful response is expected to carry a body; a null body throws here.
             val loginResponse = response.body()!!
             if (loginResponse.error) {
-                loginBottomSheet.mContentViewBinding.login.loadingSuccessful()
-            } else {
                 loginBottomSheet.mContentViewBinding.login.loadingFailed()
+            } else {
+                loginBottomSheet.mContentViewBinding.login.loadingSuccessful()
             }
+        } else {
+            loginBottomSheet.mContentViewBinding.login.loadingFailed()
+            Helper.showErrorToast(context, context.getString(R.string.sorry_server_error))
         }
     }
 }
