@@ -111,7 +111,11 @@ public class CartRVAdapter extends RecyclerView.Adapter<CartRVAdapter.MyViewHold
         }
 
         // The EMI checkbox appears only for products with a non-empty month list. It starts
-        // checked when the stored EMI's product id equals the first month entry's product id.
+        // checked when the stored EMI's product id equals the first month entry's product id. A
+        // recycled row is reset first, with the previous row's listener removed.
+        holder.mItemCartBinding.checkboxEmi.setOnCheckedChangeListener(null);
+        holder.mItemCartBinding.checkboxEmi.setVisibility(View.GONE);
+        holder.mItemCartBinding.checkboxEmi.setChecked(false);
         if(mProducts.get(position).getEmiMonthList()!=null && !mProducts.get(position).getEmiMonthList().isEmpty()){
             Log.d("emi_", "onBindViewHolder: emiMonth: "+new Gson().toJson(mProducts.get(position).getEmiMonthList()));
             holder.mItemCartBinding.checkboxEmi.setVisibility(View.VISIBLE);
