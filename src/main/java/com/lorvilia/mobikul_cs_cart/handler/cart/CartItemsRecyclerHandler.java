@@ -73,8 +73,8 @@ public class CartItemsRecyclerHandler {
         view.getLocationOnScreen(startLocetion);
         startLocetion[0] += view.getWidth() / 2;
         intent.putExtra("reveal_start_location", startLocetion);
-        ((Activity) mContext).overridePendingTransition(0, 0);
         mContext.startActivity(intent);
+        ((Activity) mContext).overridePendingTransition(0, 0);
     }
 
     /**
@@ -301,6 +301,7 @@ public class CartItemsRecyclerHandler {
             public void onFailure(Call<CartModel> call, Throwable t) {
                 t.printStackTrace();
                 Common.INSTANCE.hideProgressDialog();
+                Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
             }
         }, "clear_cart_item", itemId);
     }
