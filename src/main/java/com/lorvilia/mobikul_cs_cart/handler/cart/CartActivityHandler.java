@@ -47,7 +47,7 @@ import retrofit2.Response;
 
 /**
  * Handles the cart screen's actions. It is also the callback for coupon requests, so it keeps the
- * last manually entered code in couponCode and stores it once the server accepts a coupon.
+ * last code sent, typed or staff, in couponCode and stores it once the server accepts a coupon.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public class CartActivityHandler implements Callback<CartModel> {
@@ -281,8 +281,8 @@ public class CartActivityHandler implements Callback<CartModel> {
 
                     BottomSheetCartProceedToCheckoutBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.bottom_sheet_cart_proceed_to_checkout, null, false);
                     // The server can turn off guest checkout; then only the sign-in options
-                    // remain.
-                    if (response.body().isDisableCheckout()) {
+                    // remain. If the body is null, the sheet still opens with the guest button.
+                    if (response.body() != null && response.body().isDisableCheckout()) {
                         mBinding.checkoutAsGuestBtn.setVisibility(View.GONE);
                     }
                     mBinding.setHandler(new BottomSheetCartProceedToCheckoutHandler(dialog));
@@ -323,8 +323,8 @@ public class CartActivityHandler implements Callback<CartModel> {
                             if (staffResponse.getStatus()) {
                                 //Apply discount
                                 if (staffResponse.getData() != null) {
-                                    // couponCode is not set on this path, so a success stores
-                                    // whatever code was last applied by hand.
+                                    // Remembered for onResponse, which saves it as the promo code.
+                                    couponCode = "prgstaff";
                                     RetrofitCalls.applyCouponCode(mContext, "prgstaff", CartActivityHandler.this);
 
                                 }
@@ -400,15 +400,18 @@ public class CartActivityHandler implements Callback<CartModel> {
             dialog.errorType(null, model.getMessage());
         } else {
             dialog.successType(null, model.getMessage());
-            // The after-coupon total is stored only when the response carries a cart.
+            // The after-coupon total and total price are stored only when the response carries a
+            // cart.
             if (model.getCart() != null) {
                 AppSharedPref.setAfterCoupanCodeTotal(CartActivityHandler.this.mContext, model.getCart().getFormatTotal());
             }
             cartFragment.loadCartData(model);
             AppSharedPref.setPromoCode(mContext, couponCode);
-            AppSharedPref.setTotalPrice(mContext, model.getCart().getFormatTotal());
+            if (model.getCart() != null) {
+                AppSharedPref.setTotalPrice(mContext, model.getCart().getFormatTotal());
 
-            Log.d("total_", "onResponse: total : " + model.getCart().getFormatTotal());
+                Log.d("total_", "onResponse: total : " + model.getCart().getFormatTotal());
+            }
         }
 
 
@@ -418,6 +421,9 @@ public class CartActivityHandler implements Callback<CartModel> {
     // rejection.
     @Override
     public void onFailure(Call<CartModel> call, Throwable t) {
+        if (progress != null) {
+            progress.dismiss();
+        }
         AppSharedPref.getGiftCode(mContext).remove(cartFragment.mainCartModel.getCoupanCode().toLowerCase());
         Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
     }
