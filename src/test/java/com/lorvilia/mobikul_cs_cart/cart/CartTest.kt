@@ -1,11 +1,14 @@
 package com.lorvilia.mobikul_cs_cart.cart
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.CheckoutActivity
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
@@ -14,8 +17,10 @@ import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData
 import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
+import com.lorvilia.mobikul_cs_cart.utility.Common
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -50,6 +56,8 @@ class CartTest {
     }
 
     private fun lines() = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products").map { it as JsonObject }
+
+    private fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     private fun rows(fragment: CartFragment): RecyclerView = fragment.mCartBinding.productsRv.apply { measure(0, 0); layout(0, 0, 1080, 10_000) }
 
@@ -79,6 +87,34 @@ class CartTest {
     }
 
     @Test
+    fun aRemovalThatCannotBeSentClosesItsProgressAndSaysSo() {
+        val fragment = openCart()
+        offline()
+        rows(fragment).getChildAt(1).findViewById<View>(R.id.deleteIv).performClick()
+        confirmLatestDialog()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.sorry_server_error) }
+        assertFalse(Common.progressDialog!!.isShowing)
+        assertEquals(2, lines().size)
+    }
+
+    @Test
+    fun aRecycledRowShowsOnlyItsOwnProductsEmiChoice() {
+        ShopServer.state().add("carts", JsonParser.parseString("""{"5": {"seq": 2, "products": [
+            {"item_id": "1", "product_id": "106", "product_options": {}, "qty": 1},
+            {"item_id": "2", "product_id": "101", "product_options": {"1": "1"}, "qty": 1}]}}"""))
+        AppSharedPref.setEmi(app, """{"product_id": "106"}""")
+        val list = rows(openCart())
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, 0)
+        val emi = holder.itemView.findViewById<CheckBox>(R.id.checkboxEmi)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(listOf(View.VISIBLE, true), listOf(emi.visibility, emi.isChecked))
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(listOf(View.GONE, false), listOf(emi.visibility, emi.isChecked))
+        assertEquals("106", AppSharedPref.getEmi(app)!!.productId)
+    }
+
+    @Test
     fun anEmptyOrWrongCouponShowsAMessageAndChangesNothing() {
         val fragment = openCart()
         val total = fragment.mainCartModel.cart.total
@@ -90,6 +126,17 @@ class CartTest {
         await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(cn.pedant.SweetAlert.R.id.content_text)?.text?.contains("NOSUCHCODE") == true }
         assertEquals(0, ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("coupons")?.size() ?: 0)
         assertEquals(total, fragment.mainCartModel.cart.total, 0.001)
+    }
+
+    @Test
+    fun aCouponThatCannotBeSentClosesItsProgressAndSaysSo() {
+        val fragment = openCart()
+        val apply = withText(fragment.mCartBinding.root, "Apply")
+        editText(apply.parent as View)!!.setText("SUMMER10")
+        offline()
+        apply.performClick()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.sorry_server_error) }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
