@@ -210,7 +210,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
             public void onClick(View v) {
                 Context mContext = requireContext();
                 // EMI checkout is only allowed with a single product line. totalCartProducts
-                // counts lines, not quantities, and is set in setCartData.
+                // counts lines, not quantities, and is set in setCartData and after a delete.
                 if (AppSharedPref.getEmi(mContext) != null && totalCartProducts > 1) {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.emi_error_text));
                 } else {
@@ -359,12 +359,20 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
     public void onResponse(@NonNull Call<CartModel> call, @NonNull Response<CartModel> response) {
         if (response.body() != null) {
             loadCartData(response.body());
+        } else {
+            onFailure(call, new IOException("No cart in the response"));
         }
     }
 
+    // A cart that cannot be loaded ends the loading state on the empty view, with an error toast.
     @Override
     public void onFailure(@NonNull Call<CartModel> call, @NonNull Throwable t) {
         t.printStackTrace();
+        if (isAdded()) {
+            mCartBinding.setIsLoading(false);
+            mCartBinding.setIsEmpty(true);
+            Helper.showErrorToast(requireContext(), getString(R.string.sorry_server_error));
+        }
     }
 
     public void updateCartCount() {
@@ -441,9 +449,8 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
         if (cartDataProducts.isEmpty()) {
             return;
         }
-        // Each product's display price is added once, whatever its quantity. For example, items
-        // priced 50 and 30 with quantities 3 and 1 give 80, not 180. The currency is fixed to
-        // "BDT" for every entry.
+        // Each product's display price is added once per unit. For example, items priced 50 and 30
+        // with quantities 3 and 1 give 180. The currency is fixed to "BDT" for every entry.
         double totalAmount = 0;
         List<EventCartModel> productList = new ArrayList<>();
         for (CartProduct product : cartDataProducts) {
@@ -453,7 +460,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
             double amount = price;
             int quantity = product.getQty();
             String currency = "BDT";
-            totalAmount += amount;
+            totalAmount += amount * quantity;
             EventCartModel eventCartModel = new EventCartModel(name, id, price, currency, quantity);
             productList.add(eventCartModel);
         }
@@ -541,8 +548,9 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
 
                     // This list is filled right after the checkout activity or the offer dialog is
                     // started. Because the activity launch is asynchronous, the list is already
-                    // complete when checkout opens. It is only emptied in onCreateView, so each
-                    // successful proceed appends the picked images again.
+                    // complete when checkout opens. It is emptied first, so a later proceed does
+                    // not send the picked images twice.
+                    Common.INSTANCE.getFileList().clear();
                     if(!fileList.isEmpty()){
                         for(CartFileModel imageCode : fileList){
                             Common.INSTANCE.getFileList().add(imageCode.getImageCode());
@@ -604,6 +612,9 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
             @Override
             public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
                 pDialog.dismiss();
+                Helper.showErrorToast(requireContext(), getString(R.string.sorry_server_error));
+                // Same retry as for a refused upload: the rows were not removed.
+                checkOfflineCartData();
             }
         }, offlineCartData);
     }
@@ -620,6 +631,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
             if (body.getCart() != null && mainCartModel.getCart().getProducts() != null && !mainCartModel.getCart().getProducts().isEmpty()) {
                 // After a delete, the count is the number of product lines.
                 AppSharedPref.setCartCount(requireContext(), mainCartModel.getCart().getProducts().size() + "");
+                totalCartProducts = mainCartModel.getCart().getProducts().size();
                 mCartBinding.setIsEmpty(false);
             } else {
                 // An emptied cart also drops the stored gift codes and the post-coupon total.
