@@ -10,8 +10,10 @@ import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.activity.CategoryActivity
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
+import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler
 import com.lorvilia.mobikul_cs_cart.databinding.LayoutProductDetailsBindingImpl
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +100,34 @@ class ProductTest {
         await { ShopServer.state().getAsJsonObject("carts")?.has("5") == true }
         val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
         assertEquals(listOf("101", "1", "1"), listOf(line["product_id"].asString, line["qty"].asString, line.getAsJsonObject("product_options")["1"].asString))
+    }
+
+    private fun offlineCartPrompt() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<android.widget.TextView>(cn.pedant.SweetAlert.R.id.title_text)?.text == app.getString(R.string.offline_cart_product_title)
+
+    /** The cart opened online with a product kept offline, its prompt showing, and then the connection lost. */
+    private fun cartPromptThenOffline(): CartFragment {
+        OfflineDataBaseHandler(app).insertIntoOfflineCartDB("5", "101", "1", null, null)
+        val activity = Robolectric.buildActivity(Cart::class.java).setup().get()
+        await { offlineCartPrompt() }
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as CartFragment
+    }
+
+    @Test
+    fun anOfflineCartThatCannotBeSentSaysSoAndAsksAgain() {
+        cartPromptThenOffline()
+        confirmLatestDialog()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.sorry_server_error) && offlineCartPrompt() }
+        assertTrue(ShopServer.state().getAsJsonObject("carts")?.has("5") != true)
+    }
+
+    @Test
+    fun aCartThatCannotLoadStopsLoadingAndSaysSo() {
+        val cart = cartPromptThenOffline()
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.cancel_button).performClick()
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.sorry_server_error) }
+        assertEquals(View.GONE, cart.mCartBinding.mainProgressBar.visibility)
     }
 
     @Test

@@ -12,9 +12,11 @@ import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.CheckoutActivity
 import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity
 import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.confirmLatestDialog
 import com.lorvilia.mobikul_cs_cart.cart.openCart
 import com.lorvilia.mobikul_cs_cart.home.rowsOf
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,19 +86,32 @@ class CheckoutTest {
         assertFalse(activity.findViewById<View>(R.id.paymentLayout).isShown)
     }
 
-    @Test
-    fun anOrderWithEmiTickedAndAPrescriptionPickedInTheCartReachesTheServerWithBoth() {
-        ShopServer.state().add("carts", JsonParser.parseString("""{"5": {"seq": 1, "products": [{"item_id": "1", "product_id": "106", "product_options": {}, "qty": 1}]}}"""))
-        val cart = openCart()
-        rowsOf(cart.mCartBinding.productsRv)[0].findViewById<View>(R.id.checkboxEmi).performClick()
+    /** Picks a prescription image in the cart. */
+    private fun pickImage(cart: CartFragment) {
         val image = Uri.parse("content://media/external/images/media/7")
         shadowOf(app.contentResolver).registerInputStream(image, app.resources.openRawResource(R.drawable.dessert))
         cart.onActivityResult(2, Activity.RESULT_OK, Intent().setData(image))
+    }
+
+    /** Taps Proceed in the cart (and Proceed on the free-shipping offer) until checkout is started. */
+    private fun proceed(cart: CartFragment) {
         cart.mCartBinding.btnProceed.performClick()
         await {
             ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnNegative)?.takeIf { it.isShown }?.performClick()
             shadowOf(cart.requireActivity()).peekNextStartedActivityForResult() != null
         }
+    }
+
+    @Test
+    fun anOrderWithEmiTickedAndAPrescriptionPickedInTheCartReachesTheServerWithBoth() {
+        ShopServer.state().add("carts", JsonParser.parseString("""{"5": {"seq": 1, "products": [{"item_id": "1", "product_id": "106", "product_options": {}, "qty": 1}]}}"""))
+        val cart = openCart()
+        rowsOf(cart.mCartBinding.productsRv)[0].findViewById<View>(R.id.checkboxEmi).performClick()
+        pickImage(cart)
+        proceed(cart)
+        // Back in the cart, the customer proceeds again with the same picked image.
+        shadowOf(cart.requireActivity()).nextStartedActivityForResult
+        proceed(cart)
         val activity = shippingStep(shadowOf(cart.requireActivity()).nextStartedActivityForResult.intent)
         paymentStep(activity)
         activity.findViewById<RadioGroup>(R.id.emiMonths).getChildAt(1).performClick()
@@ -110,5 +125,20 @@ class CheckoutTest {
         assertEquals(1, order.getAsJsonArray("files").size())
         assertTrue(order.getAsJsonArray("files")[0].asString.isNotEmpty())
         assertEquals(null, AppSharedPref.getEmi(app))
+    }
+
+    @Test
+    fun emiIsAllowedOnceTheOtherLinesAreRemoved() {
+        ShopServer.state().add("carts", JsonParser.parseString("""{"5": {"seq": 2, "products": [
+            {"item_id": "1", "product_id": "101", "product_options": {"1": "1"}, "qty": 1},
+            {"item_id": "2", "product_id": "106", "product_options": {}, "qty": 1}]}}"""))
+        val cart = openCart()
+        rowsOf(cart.mCartBinding.productsRv)[0].findViewById<View>(R.id.deleteIv).performClick()
+        confirmLatestDialog()
+        await { cart.mCartBinding.productsRv.adapter!!.itemCount == 1 }
+        rowsOf(cart.mCartBinding.productsRv)[0].findViewById<View>(R.id.checkboxEmi).performClick()
+        pickImage(cart)
+        proceed(cart)
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(cart.requireActivity()).nextStartedActivityForResult.intent.component!!.className)
     }
 }
