@@ -283,8 +283,8 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
                             dirtyFlags |= 0x800L;
                     }
                 }
-                // AvgRating stays null when eachProduct or its comments are null. Float.parseFloat
-                // needs a numeric string and throws on null or non-numeric input.
+                // AvgRating stays null when eachProduct or its comments are null, and a null
+                // AvgRating gives a rating of 0.
                 if (eachProductComments != null) {
                     // read each product.comments.AvgRating
                     eachProductCommentsAvgRating = eachProductComments.getAvgRating();
@@ -295,7 +295,7 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
                 // read each product.OriginalDiscount == 0
                 boolean eachProductNoDiscount = eachProductOriginalDiscountUnboxed == 0.0;
                 // read Float.parseFloat(each product.comments.AvgRating)
-                eachProductCommentsAvgRatingFloat = java.lang.Float.parseFloat(eachProductCommentsAvgRating);
+                eachProductCommentsAvgRatingFloat = eachProductCommentsAvgRating != null ? java.lang.Float.parseFloat(eachProductCommentsAvgRating) : 0;
                 if((dirtyFlags & 0x410L) != 0) {
                     if(eachProductNoDiscount) {
                             dirtyFlags |= 0x4000L;
@@ -309,8 +309,8 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
             }
             // read each product != null ? each product.images : null
             eachProductImages = eachProduct != null ? eachProduct.getImages() : null;
-            // read each product.images != null ? each product.images.get(0) : null
-            eachProductImagesGet0 = eachProductImages != null ? eachProductImages.get(0) : null;
+            // read each product.images != null && !each product.images.isEmpty() ? each product.images.get(0) : null
+            eachProductImagesGet0 = eachProductImages != null && !eachProductImages.isEmpty() ? eachProductImages.get(0) : null;
         }
         // The listeners are fixed objects attached once per full invalidation. They look up the
         // handler and product at click time.
@@ -336,8 +336,7 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
             this.textDiscount.setVisibility(textDiscountVisibility);
         }
         // Bits 0x430 cover eachProduct, context and full invalidation. The first element of images
-        // is the URL, and a null product or null list gives null. A non-null empty list throws at
-        // get(0) above.
+        // is the URL, and a null product, null list or empty list gives null.
         if ((dirtyFlags & 0x430L) != 0) {
             com.lorvilia.mobikul_cs_cart.utility.BindingAdapterUtils.setImageUrl(this.productImage, eachProductImagesGet0, androidx.appcompat.content.res.AppCompatResources.getDrawable(productImage.getContext(), R.drawable.placeholder_2), 0.0, context);
         }

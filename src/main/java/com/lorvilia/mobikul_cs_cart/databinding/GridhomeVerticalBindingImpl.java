@@ -316,7 +316,7 @@ public class GridhomeVerticalBindingImpl extends GridhomeVerticalBinding impleme
 
 
                 // Only the first image of the list is shown.
-                if (eachProductImages != null) {
+                if (eachProductImages != null && !eachProductImages.isEmpty()) {
                     // read eachProduct.images.get(0)
                     eachProductImagesGet = eachProductImages.get(0);
                 }
@@ -327,7 +327,7 @@ public class GridhomeVerticalBindingImpl extends GridhomeVerticalBinding impleme
             // read (eachProduct.originalDiscount) == (0d)
             boolean eachProductOriginalDiscountZero = eachProductOriginalDiscountDouble == 0.0;
             // read Float.parseFloat(eachProduct.comments.avgRating)
-            eachProductCommentsAvgRatingFloat = Float.parseFloat(eachProductCommentsAvgRating);
+            eachProductCommentsAvgRatingFloat = eachProductCommentsAvgRating != null ? Float.parseFloat(eachProductCommentsAvgRating) : 0;
             // Records the branch only. A discount of 0.0 hides textDiscount, and any other value
             // shows it.
             if((dirtyFlags & 0x108L) != 0) {

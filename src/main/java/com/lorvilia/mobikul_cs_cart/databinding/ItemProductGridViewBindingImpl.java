@@ -283,7 +283,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
                         dirtyFlags |= 0x80L;
                 }
 
-                // avgRating stays null when the product has no comments.
+                // avgRating stays null when the product has no comments, which gives a rating of 0.
                 if (productComments != null) {
                     // read products.comments.avgRating
                     productAvgRating = productComments.getAvgRating();
@@ -294,7 +294,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
                 // read (notDiscount) ? (@color/color_light_red) : (@color/text_color_price)
                 newPricetextColor = notDiscount ? getColorFromResource(newPrice, R.color.color_light_red) : getColorFromResource(newPrice, R.color.text_color_price);
                 // read Float.parseFloat(products.comments.avgRating)
-                rating = java.lang.Float.parseFloat(productAvgRating);
+                rating = productAvgRating != null ? java.lang.Float.parseFloat(productAvgRating) : 0;
                 if(isOriginalDiscount) {
                         dirtyFlags |= 0x1000L;
                 }
@@ -311,9 +311,9 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
                     // read products.images
                     images = products.getImages();
                 }
-                // A null image list leaves the URL null, and setImageUrl then receives only the
-                // placeholder.
-                if (images != null) {
+                // A null or empty image list leaves the URL null, and setImageUrl then receives
+                // only the placeholder.
+                if (images != null && !images.isEmpty()) {
                     // read products.images[0]
                     imageUrlString = images.get(0);
                 }

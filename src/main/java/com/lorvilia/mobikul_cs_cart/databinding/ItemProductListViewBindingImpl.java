@@ -264,7 +264,7 @@ public class ItemProductListViewBindingImpl extends ItemProductListViewBinding i
 
 
                     // Only the first image is shown.
-                    if (productsImages != null) {
+                    if (productsImages != null && !productsImages.isEmpty()) {
                         // read products.images[0]
                         productsImages0 = productsImages.get(0);
                     }
@@ -319,7 +319,7 @@ public class ItemProductListViewBindingImpl extends ItemProductListViewBinding i
                 // read !products.isDiscount ? @color/color_light_red : @color/text_color_price
                 newPriceTextColor = ((productsNotDiscount) ? (getColorFromResource(newPrice, R.color.color_light_red)) : (getColorFromResource(newPrice, R.color.text_color_price)));
                 // read Float.parseFloat(products.comments.avgRating)
-                productsCommentsAvgRatingFloat = java.lang.Float.parseFloat(productsCommentsAvgRating);
+                productsCommentsAvgRatingFloat = productsCommentsAvgRating != null ? java.lang.Float.parseFloat(productsCommentsAvgRating) : 0.0f;
 
                 // A null originalDiscount unboxes to 0.0, so both null and 0.0 hide
                 // productDiscountPercentage. For example, 15.0 shows it, with the text percent_off

@@ -868,9 +868,9 @@ public class LayoutProductDetailsBindingImpl extends LayoutProductDetailsBinding
         if ((dirtyFlags_1 & 0x1L) != 0) {
             notDiscount = !productsIsDiscount;
         }
-        // A rating counts only when reviews are enabled and avgRating is not the literal text
-        // "false".
-        boolean hasRating = (dirtyFlags & 0x400000L) != 0 && !"false".equals(avgRating);
+        // A rating counts only when reviews are enabled and avgRating is present, not empty and
+        // not the literal text "false".
+        boolean hasRating = (dirtyFlags & 0x400000L) != 0 && avgRating != null && !avgRating.isEmpty() && !"false".equals(avgRating);
         java.lang.String availabilityText = null;
         int availabilityColor = 0;
         // Applies when not in stock. An available product shows on_backorder in the in-stock
