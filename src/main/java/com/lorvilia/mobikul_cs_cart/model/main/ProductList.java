@@ -145,10 +145,9 @@ public class ProductList {
 
     public double getListPrice() {
         // A list price below 1.0, including the 0.0 of a missing key, is replaced by basePrice.
-        // The replacement is written back to the field, so later reads and getFormatlistPrice see
-        // the new value.
+        // The field keeps the value sent, so getFormatlistPrice sees it whatever the call order.
         if (listPrice < 1.0) {
-            listPrice = basePrice;
+            return basePrice;
         }
         return listPrice;
     }
@@ -158,8 +157,7 @@ public class ProductList {
     }
 
     public SpannableString getFormatlistPrice() {
-        // This check reads the field, so it depends on call order. If getListPrice already
-        // replaced listPrice with a basePrice of 1.0 or more, this fallback no longer applies.
+        // This check reads the field as sent, which getListPrice leaves unchanged.
         if (listPrice < 1.0 && isDiscount)
             formatlistPrice = formatBasePrice;
         // The processed string is stored back into the field, so each call starts from the
