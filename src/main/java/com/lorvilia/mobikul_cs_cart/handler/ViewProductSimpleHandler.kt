@@ -136,7 +136,7 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
             } else {
 
                 // A non-numeric maxQty makes toInt throw NumberFormatException.
-                if ((model.quantity.toInt() + model.qtyStep) <= model.maxQty.toInt()) {
+                if ((model.quantity.toInt() + model.qtyStep <= model.maxQty.toInt()) && (model.quantity.toInt() + model.qtyStep <= model.amount)) {
                     var quantity = model.quantity.toInt() + model.qtyStep
                     model.setQuantity(quantity)
                 } else {
@@ -144,10 +144,14 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
                 }
             }
         } else {
-            // With no step and no maximum, nothing limits the increase, not even amount.
+            // With no step and no maximum, only the stock in amount limits the increase.
             if (model.maxQty.equals("0", true)) {
-                var quantity = model.quantity.toInt() + 1
-                model.setQuantity(quantity)
+                if ((model.quantity.toInt() + 1) <= model.amount) {
+                    var quantity = model.quantity.toInt() + 1
+                    model.setQuantity(quantity)
+                } else {
+                    Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
+                }
             } else {
                 // With no step, each tap adds 1, and both maxQty and amount must allow the result.
                 if ((model.quantity.toInt() + 1 <= model.maxQty.toInt()) && (model.quantity.toInt() + 1 <= model.amount)) {
@@ -196,7 +200,7 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
                                 Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
                             }
                         } else {
-                            if (quantity.toString().toInt() <= model.maxQty.toInt()) {
+                            if ((quantity.toString().toInt() <= model.maxQty.toInt()) && (quantity.toString().toInt() <= model.amount)) {
                                 model.setQuantity(Integer.parseInt(quantity.toString()))
                             } else {
                                 Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))

@@ -6,12 +6,14 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.Spinner
+import com.google.gson.Gson
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.activity.CategoryActivity
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
 import com.lorvilia.mobikul_cs_cart.databinding.LayoutProductDetailsBindingImpl
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
+import com.lorvilia.mobikul_cs_cart.model.ProductDetailsResponse
 import com.lorvilia.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +69,22 @@ class ProductTest {
         assertEquals("2", activity.binding.textQuantity.text.toString())
         repeat(15) { tap(activity, 7) }
         assertEquals("12", activity.product!!.quantity)
+    }
+
+    @Test
+    fun quantityStopsAtTheStockBelowTheProductsMaximum() {
+        // Banana allows 12 but has only 3 in stock.
+        ShopServer.state().getAsJsonArray("products").map { it.asJsonObject }.first { it["product_id"].asString == "103" }.addProperty("amount", 3)
+        val activity = product("103")
+        activity.binding.textQuantity.setText("5")
+        assertEquals("2", activity.product!!.quantity)
+        repeat(3) { tap(activity, 7) }
+        assertEquals("3", activity.product!!.quantity)
+        // A product with no quantity step and no maximum stops at its stock too.
+        val noStep = Gson().fromJson("""{"product":"Orange","quantity":"1","amount":2,"max_qty":"0","qty_step":0,"qty_content":[]}""", ProductDetailsResponse::class.java)
+        activity.binding.products = noStep
+        repeat(3) { tap(activity, 7) }
+        assertEquals("2", noStep.quantity)
     }
 
     @Test
