@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.handler
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -72,10 +73,10 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
         // one with "?".
         shareMsg = when {
             product.productUrl.contains("?") -> {
-                product.productUrl + "&productId=" + product.productId + "&" + "productName=" + product.product
+                product.productUrl + "&productId=" + product.productId + "&" + "productName=" + Uri.encode(product.product)
             }
             else -> {
-                product.productUrl + "?productId=" + product.productId + "&" + "productName=" + product.product
+                product.productUrl + "?productId=" + product.productId + "&" + "productName=" + Uri.encode(product.product)
             }
         }
 
