@@ -106,8 +106,8 @@ class OutletsTest {
         waitFor { activity.mGoogleMap != null }
         activity.mGoogleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(23.75, 90.39), 15f))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor { activity.binding.confirmLocationBtn.visibility == View.VISIBLE }
-        assertEquals(View.GONE, activity.binding.spinKit.visibility)
+        waitFor { activity.binding.spinKit.visibility == View.GONE }
+        assertEquals(View.VISIBLE, activity.binding.confirmLocationBtn.visibility)
     }
 
     @Test
