@@ -18,11 +18,7 @@ import com.lorvilia.mobikul_cs_cart.activity.OutletsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.SplashScreen;
 import com.lorvilia.mobikul_cs_cart.Services.GetHomepageDataService;
-import com.lorvilia.mobikul_cs_cart.connection.ApiInterface;
-import com.lorvilia.mobikul_cs_cart.connection.RetrofitClient;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
-import com.lorvilia.mobikul_cs_cart.helper.Helper;
-import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
 import com.lorvilia.mobikul_cs_cart.roomdatabase.AppDataBase;
 import com.lorvilia.shopserver.ShopServer;
 
@@ -34,9 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import retrofit2.Call;
-import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -95,10 +88,11 @@ public class SplashScreenTest {
     @Test
     public void homePageErrorOffersRetry() throws Exception {
         ShopServer.state().remove("store"); // the server can't build its home page
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, new Intent(context, SplashScreen.class)).setup().get();
-        Call<HomepageData> call = RetrofitClient.getClient(context).create(ApiInterface.class)
-                .getHomePageData(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), 360, "en", "USD", "1", "", "", "");
-        splash.onResponse(call, call.execute());
+        Robolectric.buildActivity(SplashScreen.class, new Intent(context, SplashScreen.class)).setup();
+        for (int i = 0; i < 400 && ShadowDialog.getLatestDialog() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -8,12 +8,9 @@ import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew
 import com.lorvilia.mobikul_cs_cart.cart.await
 import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity
-import com.lorvilia.mobikul_cs_cart.connection.ApiInterface
-import com.lorvilia.mobikul_cs_cart.connection.RetrofitClient
 import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding
 import com.lorvilia.mobikul_cs_cart.databinding.HomePageProductsLayoutInfBinding
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
-import com.lorvilia.mobikul_cs_cart.helper.Helper
 import com.lorvilia.mobikul_cs_cart.R
 import com.lorvilia.mobikul_cs_cart.ui.HomeViewModel
 import com.lorvilia.mobikul_cs_cart.ui.fragment.HomeFragment
@@ -114,10 +111,7 @@ class HomePageTest {
         ShopServer.state().remove("store") // the server can't build its home page
         home.mainBinding.swipeRefreshLayout.isRefreshing = true
         home.getHomepageData(true)
-        val call = RetrofitClient.getClient(app).create(ApiInterface::class.java)
-            .getHomePageData(Helper.getAuthToken(), AppSharedPref.getCustomerId(app), 360, "en", "USD", "1", "", "", "")
-        home.onResponse(call, call.execute())
-        assertEquals(View.GONE, home.mainBinding.shimmerHome.visibility)
+        await { home.mainBinding.shimmerHome.visibility == View.GONE }
         assertEquals(View.VISIBLE, home.mainBinding.contentFrame.visibility)
         assertFalse(home.mainBinding.swipeRefreshLayout.isRefreshing)
     }
