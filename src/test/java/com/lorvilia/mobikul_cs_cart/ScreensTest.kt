@@ -2,7 +2,6 @@ package com.lorvilia.mobikul_cs_cart
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -11,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.activity.NotificationActivity
 import com.lorvilia.mobikul_cs_cart.cart.await
+import com.lorvilia.mobikul_cs_cart.cart.offline
 import com.lorvilia.mobikul_cs_cart.cart.texts
 import com.lorvilia.mobikul_cs_cart.activity.PromotionsActivity
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref
@@ -109,8 +109,7 @@ class ScreensTest {
         val list = activity.binding.rvMyReview
         await { list.adapter!!.itemCount > 0 }
         rows(list)
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+        offline()
         list.getChildAt(0).findViewById<View>(R.id.btnEdit).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSubmit).performClick()
         await { activity.binding.reviewProgress.visibility == View.GONE }

@@ -17,6 +17,7 @@ import com.lorvilia.mobikul_cs_cart.activity.MainActivityNew;
 import com.lorvilia.mobikul_cs_cart.activity.OutletsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.ProductDetailsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.SplashScreen;
+import com.lorvilia.mobikul_cs_cart.cart.ScreenHelpersKt;
 import com.lorvilia.mobikul_cs_cart.Services.GetHomepageDataService;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.roomdatabase.AppDataBase;
@@ -86,13 +87,10 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void homePageErrorOffersRetry() throws Exception {
+    public void homePageErrorOffersRetry() {
         ShopServer.state().remove("store"); // the server can't build its home page
         Robolectric.buildActivity(SplashScreen.class, new Intent(context, SplashScreen.class)).setup();
-        for (int i = 0; i < 400 && ShadowDialog.getLatestDialog() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        ScreenHelpersKt.await(() -> ShadowDialog.getLatestDialog() != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul_cs_cart.cart
 
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -56,8 +55,6 @@ class CartTest {
     }
 
     private fun lines() = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products").map { it as JsonObject }
-
-    private fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     private fun rows(fragment: CartFragment): RecyclerView = fragment.mCartBinding.productsRv.apply { measure(0, 0); layout(0, 0, 1080, 10_000) }
 

@@ -113,7 +113,7 @@ class ProductTest {
         assertTrue(ShopServer.state().getAsJsonObject("carts")?.has("5") != true)
         shadowOf(connectivity).setActiveNetworkInfo(online)
         Robolectric.buildActivity(Cart::class.java).setup()
-        await { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(cn.pedant.SweetAlert.R.id.title_text)?.text == app.getString(R.string.offline_cart_product_title) }
+        await { offlineCartPrompt() }
         confirmLatestDialog()
         await { ShopServer.state().getAsJsonObject("carts")?.has("5") == true }
         val line = ShopServer.state().getAsJsonObject("carts").getAsJsonObject("5").getAsJsonArray("products")[0].asJsonObject
@@ -128,7 +128,7 @@ class ProductTest {
         OfflineDataBaseHandler(app).insertIntoOfflineCartDB("5", "101", "1", null, null)
         val activity = Robolectric.buildActivity(Cart::class.java).setup().get()
         await { offlineCartPrompt() }
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        offline()
         return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as CartFragment
     }
 

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul_cs_cart.cart
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -7,8 +8,12 @@ import android.widget.TextView
 import com.lorvilia.mobikul_cs_cart.activity.Cart
 import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+
+/** Cuts the device's connection, so the app's next calls fail with NoConnectivityException. */
+fun offline() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
 /** Waits for the server's answer to reach the screen. */
 fun await(condition: () -> Boolean) {
