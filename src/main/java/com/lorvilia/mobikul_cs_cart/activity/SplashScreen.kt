@@ -272,7 +272,7 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
     override fun onResponse(call: Call<HomepageData>, response: Response<HomepageData>) {
         val gson = Gson()
         // An error status leaves the body null; it is handled as a failed request.
-        if (!response.isSuccessful || response.body() == null) return onFailure(call, Throwable(response.message()))
+        if (response.body() == null) return onFailure(call, Throwable(response.message()))
         val data: HomepageData = response.body()!!
         AppDataBase.getAppDataBaseInstance(this).getHomeDao()
             .insertHomeProduct(HomeDataTable(1, response.body()!!))
