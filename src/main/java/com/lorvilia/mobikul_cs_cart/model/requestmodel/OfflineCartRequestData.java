@@ -19,11 +19,11 @@ public class OfflineCartRequestData {
     @SerializedName("storefront_id")
     private String storefrontId;
 
-    public void setOfflineCArtData(List<AddToCartRequest> offlineCartData) {
+    public void setOfflineCartData(List<AddToCartRequest> offlineCartData) {
         this.offlineCartData = offlineCartData;
     }
 
-    public void setUrserId(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 

@@ -324,9 +324,9 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
                             cartProducts.add(addToCartProduct);
                         }
                         while (cursor.moveToNext());
-                        offlineCartData.setOfflineCArtData(cartProducts);
+                        offlineCartData.setOfflineCartData(cartProducts);
                         // The customer id is read again at send time.
-                        offlineCartData.setUrserId(AppSharedPref.getCustomerId(requireContext()));
+                        offlineCartData.setUserId(AppSharedPref.getCustomerId(requireContext()));
                         addToOfflineCart(offlineDataBaseHandler, offlineCartData);
                     } catch (SQLException e) {
                         cursor.close();
