@@ -29,7 +29,6 @@ import com.lorvilia.mobikul_cs_cart.model.StaffValidationResponse;
 import com.lorvilia.mobikul_cs_cart.model.cart.AskGuestCheckoutResModel;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartModel;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartProduct;
-import com.lorvilia.mobikul_cs_cart.model.cart.ProductOption;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.UpdateCartRequest;
 import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment;
@@ -153,7 +152,7 @@ public class CartActivityHandler implements Callback<CartModel> {
                 // keeps the last variant.
                 Map optionsMap = new HashMap<>();
                 for (int optionIndex = 0; optionIndex < product.getProductOptions().size(); optionIndex++) {
-                    optionsMap.put("" + ((ProductOption) product.getProductOptions().get(optionIndex)).getOptionId(), ((ProductOption) product.getProductOptions().get(optionIndex)).getVariantId());
+                    optionsMap.put("" + product.getProductOptions().get(optionIndex).getOptionId(), product.getProductOptions().get(optionIndex).getVariantId());
                 }
                 data.setProductOptions(optionsMap);
                 map.put(product.getItemId(), data);

@@ -19,7 +19,6 @@ import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartModel;
-import com.lorvilia.mobikul_cs_cart.model.cart.ProductOption;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.UpdateCartRequest;
 import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment;
 import com.lorvilia.mobikul_cs_cart.utility.Common;
@@ -186,7 +185,7 @@ public class CartItemsRecyclerHandler {
                 Map productOption = new HashMap<>();
                 // Options are sent as option id, as a string, mapped to variant id.
                 for (int j = 0; j < mCartModel.getProductOptions().size(); j++) {
-                    productOption.put("" + ((ProductOption) mCartModel.getProductOptions().get(j)).getOptionId(), ((ProductOption) mCartModel.getProductOptions().get(j)).getVariantId());
+                    productOption.put("" + mCartModel.getProductOptions().get(j).getOptionId(), mCartModel.getProductOptions().get(j).getVariantId());
                 }
                 productData.setProductOptions(productOption);
                 cartProducts.put(mCartModel.getItemId(), productData);
