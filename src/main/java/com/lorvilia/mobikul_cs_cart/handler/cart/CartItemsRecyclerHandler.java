@@ -19,6 +19,8 @@ import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartModel;
+import com.lorvilia.mobikul_cs_cart.model.cart.CartProduct;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.UpdateCartRequest;
 import com.lorvilia.mobikul_cs_cart.ui.fragment.CartFragment;
 import com.lorvilia.mobikul_cs_cart.utility.Common;
@@ -68,10 +70,10 @@ public class CartItemsRecyclerHandler {
 
         // Passes the start point of the reveal animation: x is the horizontal centre of the tapped
         // view and y is its top edge. For example, a view at x=100 with width 200 gives x=200.
-        int startLocetion[] = new int[2];
-        view.getLocationOnScreen(startLocetion);
-        startLocetion[0] += view.getWidth() / 2;
-        intent.putExtra("reveal_start_location", startLocetion);
+        int startLocation[] = new int[2];
+        view.getLocationOnScreen(startLocation);
+        startLocation[0] += view.getWidth() / 2;
+        intent.putExtra("reveal_start_location", startLocation);
         mContext.startActivity(intent);
         ((Activity) mContext).overridePendingTransition(0, 0);
     }
@@ -156,39 +158,39 @@ public class CartItemsRecyclerHandler {
     /**
      * This method only works when we have to update Amount/Qty of the Cart Items
      */
-    public void updateCartInServer(List<com.lorvilia.mobikul_cs_cart.model.cart.CartProduct> updatedCartProducts) {
+    public void updateCartInServer(List<CartProduct> updatedCartProducts) {
 
         // Sends every row's current quantity. The row at currentPosition is sent one step up or
         // down, depending on type. type must be "+" or "-" before this runs, or the row is sent
         // with no amount.
         UpdateCartRequest updateCartRequest = new UpdateCartRequest();
-        Map<String, com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData> cartProducts;
+        Map<String, ProductData> cartProducts;
         cartProducts = new HashMap<>();
         for (int i = 0; i < updatedCartProducts.size(); i++) {
             // Rows without an item id are skipped. i still counts them, so currentPosition is an
             // index into the full list. Rows with the same item id overwrite each other in the
             // map.
             if (updatedCartProducts.get(i).getItemId() != null) {
-                com.lorvilia.mobikul_cs_cart.model.cart.CartProduct mCartModel = updatedCartProducts.get(i);
-                com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData productData = new com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData();
+                CartProduct cartProduct = updatedCartProducts.get(i);
+                ProductData productData = new ProductData();
                 if (i == currentPosition) {
                     if (type.equals("+"))
-                        productData.setAmount("" + (mCartModel.getQty() + 1));
+                        productData.setAmount("" + (cartProduct.getQty() + 1));
                     if (type.equals("-"))
-                        productData.setAmount("" + (mCartModel.getQty() - 1));
+                        productData.setAmount("" + (cartProduct.getQty() - 1));
                 } else
-                    productData.setAmount("" + mCartModel.getQty());
-                productData.setOutletId(mCartModel.getOutletId());
-                productData.setOutletPrice(mCartModel.getOutletPrice());
-                productData.setProductId(mCartModel.getProductId());
-                productData.setObjectId(mCartModel.getItemId());
+                    productData.setAmount("" + cartProduct.getQty());
+                productData.setOutletId(cartProduct.getOutletId());
+                productData.setOutletPrice(cartProduct.getOutletPrice());
+                productData.setProductId(cartProduct.getProductId());
+                productData.setObjectId(cartProduct.getItemId());
                 Map productOption = new HashMap<>();
                 // Options are sent as option id, as a string, mapped to variant id.
-                for (int j = 0; j < mCartModel.getProductOptions().size(); j++) {
-                    productOption.put("" + mCartModel.getProductOptions().get(j).getOptionId(), mCartModel.getProductOptions().get(j).getVariantId());
+                for (int j = 0; j < cartProduct.getProductOptions().size(); j++) {
+                    productOption.put("" + cartProduct.getProductOptions().get(j).getOptionId(), cartProduct.getProductOptions().get(j).getVariantId());
                 }
                 productData.setProductOptions(productOption);
-                cartProducts.put(mCartModel.getItemId(), productData);
+                cartProducts.put(cartProduct.getItemId(), productData);
             }
         }
         Common.INSTANCE.initProgressDialog(mContext);
