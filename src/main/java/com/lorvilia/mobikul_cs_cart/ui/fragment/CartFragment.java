@@ -170,15 +170,14 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
 
             if (data.getClipData() != null) {
                 Log.d("cc_", "onActivityResult: clip data");
-                int cout = data.getClipData().getItemCount();
-                for (int i = 0; i < cout; i++) {
+                int count = data.getClipData().getItemCount();
+                for (int i = 0; i < count; i++) {
                     // adding each picked image to the file list
                     Uri imageUri = data.getClipData().getItemAt(i).getUri();
                     // An image that cannot be read is skipped; the rest are still added.
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(requireContext().getContentResolver(), imageUri);
-                        CartFileModel cartFileModel = new CartFileModel(Common.INSTANCE.bitmapToString(bitmap),bitmap);
-                        fileList.add(cartFileModel);
+                        fileList.add(new CartFileModel(Common.INSTANCE.bitmapToString(bitmap),bitmap));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -189,8 +188,7 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
                 Uri imageUri = data.getData();
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(requireContext().getContentResolver(), imageUri);
-                    CartFileModel cartFileModel = new CartFileModel(Common.INSTANCE.bitmapToString(bitmap),bitmap);
-                    fileList.add(cartFileModel);
+                    fileList.add(new CartFileModel(Common.INSTANCE.bitmapToString(bitmap),bitmap));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -457,10 +455,9 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
             String name = product.getProduct();
             double price = product.getDisplayPrice();
             String id = product.getProductId();
-            double amount = price;
             int quantity = product.getQty();
             String currency = "BDT";
-            totalAmount += amount * quantity;
+            totalAmount += price * quantity;
             EventCartModel eventCartModel = new EventCartModel(name, id, price, currency, quantity);
             productList.add(eventCartModel);
         }
@@ -473,21 +470,21 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
     private void setCartData() {
 
         // Applied promotions or pending gift certificates each turn on the applied-coupon section.
-        boolean show_applied_coupan = false;
+        boolean showAppliedCoupon = false;
         if (mainCartModel.getCart().getAppliedPromotions() != null && mainCartModel.getCart().getAppliedPromotions().size() > 0) {
             mCartBinding.promotionsRV.setLayoutManager(new LinearLayoutManager(requireContext()));
             mCartBinding.promotionsRV.setNestedScrollingEnabled(false);
             mCartBinding.promotionsRV.setAdapter(new AppliedPromotionsRVAdapter(requireContext(), mainCartModel.getCart().getAppliedPromotions(), this));
-            show_applied_coupan = true;
+            showAppliedCoupon = true;
         }
 
         if (mainCartModel.getCart().getPendingCertificates() != null && mainCartModel.getCart().getPendingCertificates().size() > 0) {
             mCartBinding.giftCodeRV.setLayoutManager(new LinearLayoutManager(requireContext()));
             mCartBinding.giftCodeRV.setNestedScrollingEnabled(false);
             mCartBinding.giftCodeRV.setAdapter(new AppliedGiftCertificateRVAdapter(requireContext(), mainCartModel.getCart().getPendingCertificates()));
-            show_applied_coupan = true;
+            showAppliedCoupon = true;
         }
-        mCartBinding.setAppliedCoupan(show_applied_coupan);
+        mCartBinding.setAppliedCoupan(showAppliedCoupon);
         // Stores the total after coupons for later screens. The raw total is stored here, and the
         // formatted total is stored below.
         AppSharedPref.setAfterCoupanCodeTotal(requireContext(), mainCartModel.getCart().getTotal() + "");
@@ -552,8 +549,8 @@ public class CartFragment extends BaseFragment implements Callback<CartModel>, C
                     // not send the picked images twice.
                     Common.INSTANCE.getFileList().clear();
                     if(!fileList.isEmpty()){
-                        for(CartFileModel imageCode : fileList){
-                            Common.INSTANCE.getFileList().add(imageCode.getImageCode());
+                        for(CartFileModel file : fileList){
+                            Common.INSTANCE.getFileList().add(file.getImageCode());
                         }
                     }
 
