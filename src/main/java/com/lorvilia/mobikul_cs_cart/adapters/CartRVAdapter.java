@@ -125,10 +125,10 @@ public class CartRVAdapter extends RecyclerView.Adapter<CartRVAdapter.MyViewHold
 
         holder.mItemCartBinding.checkboxEmi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // EMI can be chosen only when the cart holds exactly one product. Unchecking here
                 // calls this listener again with false, which clears the stored selection.
-                if(b){
+                if(isChecked){
                     if(mProducts.size()>1){
                         holder.mItemCartBinding.checkboxEmi.setChecked(false);
                         Helper.showErrorToast(mContext,mContext.getString(R.string.emi_error_text));
