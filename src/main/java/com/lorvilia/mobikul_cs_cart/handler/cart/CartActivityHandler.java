@@ -351,20 +351,20 @@ public class CartActivityHandler implements Callback<CartModel> {
 
     // Applies the code the user typed into the cart model.
     public void onClickDiscountApplyBtn() {
-        String coupanCode = cartFragment.mainCartModel.getCoupanCode();
+        String enteredCode = cartFragment.mainCartModel.getCoupanCode();
         // "prgstaff" is kept for the staff-discount flow and refused when typed by hand.
-        if (coupanCode.equalsIgnoreCase("prgstaff")) {
+        if (enteredCode.equalsIgnoreCase("prgstaff")) {
             dialog.errorType(null, "Can not apply this coupon");
             return;
         }
 
-        if (cartFragment != null && cartFragment.mainCartModel != null && !coupanCode.equalsIgnoreCase("")) {
+        if (cartFragment != null && cartFragment.mainCartModel != null && !enteredCode.equalsIgnoreCase("")) {
             progress = ProgressDialog.show(mContext, mContext.getResources().getString(R.string.please_wait), mContext.getResources().getString(R.string.apply_coupon_response), true);
             progress.setCanceledOnTouchOutside(false);
-            RetrofitCalls.applyCouponCode(mContext, coupanCode, this);
+            RetrofitCalls.applyCouponCode(mContext, enteredCode, this);
             // Remembered for onResponse, which saves it as the promo code once the server accepts
             // it.
-            couponCode = coupanCode;
+            couponCode = enteredCode;
         } else {
             dialog.errorType(null, mContext.getString(R.string.empty_coupon_error));
         }
@@ -402,7 +402,7 @@ public class CartActivityHandler implements Callback<CartModel> {
             // The after-coupon total and total price are stored only when the response carries a
             // cart.
             if (model.getCart() != null) {
-                AppSharedPref.setAfterCoupanCodeTotal(CartActivityHandler.this.mContext, model.getCart().getFormatTotal());
+                AppSharedPref.setAfterCoupanCodeTotal(mContext, model.getCart().getFormatTotal());
             }
             cartFragment.loadCartData(model);
             AppSharedPref.setPromoCode(mContext, couponCode);
