@@ -903,14 +903,14 @@ object Common {
     }
 
     // Plain forms of the extensions above, for callers that pass the receiver as an argument.
-    @JvmName("isNullValue") fun isNull(x: Any?) = x == null
-    @JvmName("isNotNullValue") fun isNotNull(x: Any?) = x != null
-    @JvmName("goneView") fun gone(v: View) = v.gone()
-    @JvmName("visibleView") fun visible(v: View) = v.visible()
-    @JvmName("onClickView") fun onClick(v: View, f: (View) -> Unit) = v.onClick(f)
+    @JvmName("isNullValue") fun isNull(value: Any?) = value == null
+    @JvmName("isNotNullValue") fun isNotNull(value: Any?) = value != null
+    @JvmName("goneView") fun gone(view: View) = view.gone()
+    @JvmName("visibleView") fun visible(view: View) = view.visible()
+    @JvmName("onClickView") fun onClick(view: View, function: (View) -> Unit) = view.onClick(function)
     @JvmName("showWarningDialogFn")
-    fun showWarningDialog(c: Context, title: String, message: String, f: () -> Unit) = c.showWarningDialog(title, message, f)
+    fun showWarningDialog(context: Context, title: String, message: String, function: () -> Unit) = context.showWarningDialog(title, message, function)
     @JvmName("showEditReviewDialogFor")
-    fun showEditReviewDialog(c: Context, d: MyReviewListResponse.Data, cb: (MyReviewListResponse.Data) -> Unit) =
-        c.showEditReviewDialog(d, cb)
+    fun showEditReviewDialog(context: Context, data: MyReviewListResponse.Data, callback: (MyReviewListResponse.Data) -> Unit) =
+        context.showEditReviewDialog(data, callback)
 }
