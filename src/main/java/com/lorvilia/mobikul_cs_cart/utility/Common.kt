@@ -147,21 +147,21 @@ object Common {
     }
 
     fun customToast(context: Context, message: String) {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
-        (inflate.findViewById<View>(R.id.text_toast) as TextView).text = message
+        val toastView = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
+        toastView.findViewById<TextView>(R.id.text_toast).text = message
         Toast(context).apply {
             duration = Toast.LENGTH_SHORT
-            view = inflate
+            view = toastView
             setGravity(Gravity.CENTER, 0, 0)
         }.show()
     }
 
     fun customBottomToast(context: Context, message: String) {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
-        (inflate.findViewById<View>(R.id.text_toast) as TextView).text = message
+        val toastView = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
+        toastView.findViewById<TextView>(R.id.text_toast).text = message
         Toast(context).apply {
             duration = Toast.LENGTH_LONG
-            view = inflate
+            view = toastView
             setGravity(Gravity.BOTTOM, 0, 100)
         }.show()
     }
