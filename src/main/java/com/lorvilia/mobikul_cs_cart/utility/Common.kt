@@ -284,8 +284,8 @@ object Common {
                 // "SHA" resolves to SHA-1. One line is logged per signing certificate.
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                // Flag 0 is Base64.DEFAULT, so the encoded key ends with a line break.
-                val hashKey = String(Base64.encode(md.digest(), 0))
+                // Base64.DEFAULT ends the encoded key with a line break.
+                val hashKey = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.i("AppLog", "key:$hashKey=")
             }
         } catch (e: Exception) {
@@ -386,8 +386,7 @@ object Common {
         // Both buttons are hidden and cancelling is disabled, so nothing inside this dialog can
         // close it.
         binding.textOk.gone()
-        // 24 is Build.VERSION_CODES.N, the same check as in htmlToText.
-        binding.textDescription.text = if (Build.VERSION.SDK_INT >= 24) {
+        binding.textDescription.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(message, Html.FROM_HTML_MODE_COMPACT)
         } else {
             Html.fromHtml(message)
