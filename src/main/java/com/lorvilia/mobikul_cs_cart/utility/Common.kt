@@ -7,7 +7,6 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -303,9 +302,7 @@ object Common {
         // compression.
         Log.d("btp_db", "bitmapToString: size(after compress): ${bitmap?.byteCount}\n")
         // Base64.DEFAULT inserts line breaks into the output.
-        val encodeToString: String = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
-
-        return encodeToString
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
 
     fun getTotalDays(to: Long): String {
@@ -326,8 +323,7 @@ object Common {
 
     fun getAppVersionCode(activity: Activity): String {
         val manager = activity.packageManager
-        var info: PackageInfo? = null
-        info = manager?.getPackageInfo(activity.packageName, PackageManager.GET_ACTIVITIES)
+        val info = manager?.getPackageInfo(activity.packageName, PackageManager.GET_ACTIVITIES)
         // If package info is null, this returns the string "null".
         return info?.versionCode.toString()
     }
