@@ -623,7 +623,7 @@ object Common {
 
             // The lambda parameters are unused. `text` here is the EditText's own full content,
             // read on every change, so body receives the whole current string.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 body(text.toString())
             }
 
