@@ -200,7 +200,7 @@ object Common {
         // array yields ["15,15,15", "13,13", "10,10", "3,3", "1,1"]; 14 and 6 do not appear.
         val arr = arrayOf(15, 15, 15, 14, 13, 13, 10, 10, 6, 3, 3, 1, 1)
         Log.d("arr_db", "testArray: testArray: " + Gson().toJson(arr))
-        val arr2 = mutableListOf<String>()
+        val runs = mutableListOf<String>()
 
         var temp: String
         var i = 0
@@ -229,7 +229,7 @@ object Common {
                 if (j == arr.size - 1 && arr[j] == arr[j - 1]) {
                     temp += "${arr[j]}"
                 }
-                arr2.add(temp)
+                runs.add(temp)
                 // A run that ended at the last index has consumed the whole array, so the outer
                 // loop must stop.
                 if (j == arr.size - 1) {
@@ -239,7 +239,7 @@ object Common {
                 i++
             }
         }
-        return arr2
+        return runs
     }
 
     fun priceDecimalRemove(formatPrice: String): String {
