@@ -36,12 +36,10 @@ class MyDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val binding = DataBindingUtil.bind<DialogNoficationBinding>(view)
-        var gson: Gson
         if (arguments != null) {
-            gson = Gson()
             // The "data" argument holds the notification as JSON. If the key is missing, getString
             // gives null and Gson returns null, so data stays null.
-            data = gson.fromJson(arguments?.getString("data"),
+            data = Gson().fromJson(arguments?.getString("data"),
                 NotificationListResponse.Data::class.java
             )
         }
