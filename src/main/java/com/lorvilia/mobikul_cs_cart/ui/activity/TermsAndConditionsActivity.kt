@@ -27,8 +27,7 @@ class TermsAndConditionsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityTermsAndConditionsBinding.inflate(layoutInflater)
-        val view: View = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         // The progress bar is hidden in both callbacks. Title and content are set only when a
         // description arrives, so a failed or empty response leaves the toolbar untitled.
