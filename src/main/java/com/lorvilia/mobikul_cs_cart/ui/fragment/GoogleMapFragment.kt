@@ -33,8 +33,7 @@ class GoogleMapFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun initView() {
-        val fm = childFragmentManager
-        (fm.findFragmentById(R.id.map) as? SupportMapFragment)?.getMapAsync(this)
+        (childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment)?.getMapAsync(this)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
