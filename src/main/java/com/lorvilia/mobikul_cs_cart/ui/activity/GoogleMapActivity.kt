@@ -318,8 +318,7 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), FINE_PERMISSION_CODE)
             return
         }
-        val location = fusedLocationProviderClient.lastLocation
-        location.addOnSuccessListener { loc ->
+        fusedLocationProviderClient.lastLocation.addOnSuccessListener { loc ->
             if (loc != null) {
                 currentLocation = loc
             }
@@ -336,8 +335,7 @@ class GoogleMapActivity : BaseActivity(), OnMapReadyCallback {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), FINE_PERMISSION_CODE)
             return
         }
-        val location = fusedLocationProviderClient.lastLocation
-        location.addOnSuccessListener { loc ->
+        fusedLocationProviderClient.lastLocation.addOnSuccessListener { loc ->
             if (loc != null) {
                 currentLocation = loc
             }
