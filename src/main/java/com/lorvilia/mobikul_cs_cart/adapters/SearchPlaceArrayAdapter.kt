@@ -100,10 +100,10 @@ class SearchPlaceArrayAdapter(context: Context, val resource: Int, val mPlacesCl
         return view
     }
 
-    private fun bindView(viewHolder: ViewHolder, place: ArrayList<SearchPlaceDataModel>, position: Int) {
+    private fun bindView(viewHolder: ViewHolder, places: ArrayList<SearchPlaceDataModel>, position: Int) {
         // With no results there is nothing to bind, and the row keeps its previous text.
-        if (place.isNotEmpty()) {
-            viewHolder.description?.text = place[position].fullText
+        if (places.isNotEmpty()) {
+            viewHolder.description?.text = places[position].fullText
         }
     }
 
