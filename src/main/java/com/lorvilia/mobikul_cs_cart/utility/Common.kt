@@ -7,7 +7,6 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -122,23 +121,23 @@ object Common {
      */
     fun getStoreFrontList(): ArrayList<StoreFrontModel> {
         val list = arrayListOf<StoreFrontModel>()
-        list.add(StoreFrontModel(2, false, "Daily Shopping"))
-        list.add(StoreFrontModel(3, false, "RFL Best Buy"))
-        list.add(StoreFrontModel(4, false, "Tasty Treat"))
-        list.add(StoreFrontModel(5, false, "Mithai"))
-        list.add(StoreFrontModel(7, false, "Vision"))
-        list.add(StoreFrontModel(9, false, "Winner"))
-        list.add(StoreFrontModel(10, false, "Walker"))
-        list.add(StoreFrontModel(15, false, "RFL Door"))
-        list.add(StoreFrontModel(22, false, "Bizli"))
-        list.add(StoreFrontModel(29, false, "Fry Bucket"))
-        list.add(StoreFrontModel(30, false, "Beyond Bytes India"))
-        list.add(StoreFrontModel(31, false, "RFL Exclusive"))
-        list.add(StoreFrontModel(32, false, "Click"))
-        list.add(StoreFrontModel(34, false, "RFL eShop"))
-        list.add(StoreFrontModel(45, false, "Beyond Bytes Bd"))
-        list.add(StoreFrontModel(48, false, "Ontime US"))
-        list.add(StoreFrontModel(49, false, "Vision Emporium"))
+        list.add(StoreFrontModel(DAILY_SHOPPING, false, "Daily Shopping"))
+        list.add(StoreFrontModel(RFL_BEST_BUY, false, "RFL Best Buy"))
+        list.add(StoreFrontModel(TASTY_TREAT, false, "Tasty Treat"))
+        list.add(StoreFrontModel(MITHAI, false, "Mithai"))
+        list.add(StoreFrontModel(VISION, false, "Vision"))
+        list.add(StoreFrontModel(WINNER, false, "Winner"))
+        list.add(StoreFrontModel(WALKER, false, "Walker"))
+        list.add(StoreFrontModel(RFL_DOOR, false, "RFL Door"))
+        list.add(StoreFrontModel(BIZLI, false, "Bizli"))
+        list.add(StoreFrontModel(FRY_BUCKET, false, "Fry Bucket"))
+        list.add(StoreFrontModel(BEYOND_BYTES_INDIA, false, "Beyond Bytes India"))
+        list.add(StoreFrontModel(RFL_EXCLUSIVE, false, "RFL Exclusive"))
+        list.add(StoreFrontModel(CLICK, false, "Click"))
+        list.add(StoreFrontModel(RFL_E_SHOP, false, "RFL eShop"))
+        list.add(StoreFrontModel(BEYOND_BYTES_BD, false, "Beyond Bytes Bd"))
+        list.add(StoreFrontModel(ONTIME_US, false, "Ontime US"))
+        list.add(StoreFrontModel(VISION_EMPORIUM, false, "Vision Emporium"))
         return list
     }
 
@@ -147,21 +146,21 @@ object Common {
     }
 
     fun customToast(context: Context, message: String) {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
-        (inflate.findViewById<View>(R.id.text_toast) as TextView).text = message
+        val toastView = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
+        toastView.findViewById<TextView>(R.id.text_toast).text = message
         Toast(context).apply {
             duration = Toast.LENGTH_SHORT
-            view = inflate
+            view = toastView
             setGravity(Gravity.CENTER, 0, 0)
         }.show()
     }
 
     fun customBottomToast(context: Context, message: String) {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
-        (inflate.findViewById<View>(R.id.text_toast) as TextView).text = message
+        val toastView = LayoutInflater.from(context).inflate(R.layout.custom_toast, null, false)
+        toastView.findViewById<TextView>(R.id.text_toast).text = message
         Toast(context).apply {
             duration = Toast.LENGTH_LONG
-            view = inflate
+            view = toastView
             setGravity(Gravity.BOTTOM, 0, 100)
         }.show()
     }
@@ -201,7 +200,7 @@ object Common {
         // array yields ["15,15,15", "13,13", "10,10", "3,3", "1,1"]; 14 and 6 do not appear.
         val arr = arrayOf(15, 15, 15, 14, 13, 13, 10, 10, 6, 3, 3, 1, 1)
         Log.d("arr_db", "testArray: testArray: " + Gson().toJson(arr))
-        val arr2 = mutableListOf<String>()
+        val runs = mutableListOf<String>()
 
         var temp: String
         var i = 0
@@ -230,7 +229,7 @@ object Common {
                 if (j == arr.size - 1 && arr[j] == arr[j - 1]) {
                     temp += "${arr[j]}"
                 }
-                arr2.add(temp)
+                runs.add(temp)
                 // A run that ended at the last index has consumed the whole array, so the outer
                 // loop must stop.
                 if (j == arr.size - 1) {
@@ -240,7 +239,7 @@ object Common {
                 i++
             }
         }
-        return arr2
+        return runs
     }
 
     fun priceDecimalRemove(formatPrice: String): String {
@@ -284,8 +283,8 @@ object Common {
                 // "SHA" resolves to SHA-1. One line is logged per signing certificate.
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                // Flag 0 is Base64.DEFAULT, so the encoded key ends with a line break.
-                val hashKey = String(Base64.encode(md.digest(), 0))
+                // Base64.DEFAULT ends the encoded key with a line break.
+                val hashKey = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.i("AppLog", "key:$hashKey=")
             }
         } catch (e: Exception) {
@@ -303,9 +302,7 @@ object Common {
         // compression.
         Log.d("btp_db", "bitmapToString: size(after compress): ${bitmap?.byteCount}\n")
         // Base64.DEFAULT inserts line breaks into the output.
-        val encodeToString: String = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
-
-        return encodeToString
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
 
     fun getTotalDays(to: Long): String {
@@ -326,8 +323,7 @@ object Common {
 
     fun getAppVersionCode(activity: Activity): String {
         val manager = activity.packageManager
-        var info: PackageInfo? = null
-        info = manager?.getPackageInfo(activity.packageName, PackageManager.GET_ACTIVITIES)
+        val info = manager?.getPackageInfo(activity.packageName, PackageManager.GET_ACTIVITIES)
         // If package info is null, this returns the string "null".
         return info?.versionCode.toString()
     }
@@ -386,8 +382,7 @@ object Common {
         // Both buttons are hidden and cancelling is disabled, so nothing inside this dialog can
         // close it.
         binding.textOk.gone()
-        // 24 is Build.VERSION_CODES.N, the same check as in htmlToText.
-        binding.textDescription.text = if (Build.VERSION.SDK_INT >= 24) {
+        binding.textDescription.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(message, Html.FROM_HTML_MODE_COMPACT)
         } else {
             Html.fromHtml(message)
@@ -628,7 +623,7 @@ object Common {
 
             // The lambda parameters are unused. `text` here is the EditText's own full content,
             // read on every change, so body receives the whole current string.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 body(text.toString())
             }
 
@@ -903,14 +898,14 @@ object Common {
     }
 
     // Plain forms of the extensions above, for callers that pass the receiver as an argument.
-    @JvmName("isNullValue") fun isNull(x: Any?) = x == null
-    @JvmName("isNotNullValue") fun isNotNull(x: Any?) = x != null
-    @JvmName("goneView") fun gone(v: View) = v.gone()
-    @JvmName("visibleView") fun visible(v: View) = v.visible()
-    @JvmName("onClickView") fun onClick(v: View, f: (View) -> Unit) = v.onClick(f)
+    @JvmName("isNullValue") fun isNull(value: Any?) = value == null
+    @JvmName("isNotNullValue") fun isNotNull(value: Any?) = value != null
+    @JvmName("goneView") fun gone(view: View) = view.gone()
+    @JvmName("visibleView") fun visible(view: View) = view.visible()
+    @JvmName("onClickView") fun onClick(view: View, function: (View) -> Unit) = view.onClick(function)
     @JvmName("showWarningDialogFn")
-    fun showWarningDialog(c: Context, title: String, message: String, f: () -> Unit) = c.showWarningDialog(title, message, f)
+    fun showWarningDialog(context: Context, title: String, message: String, function: () -> Unit) = context.showWarningDialog(title, message, function)
     @JvmName("showEditReviewDialogFor")
-    fun showEditReviewDialog(c: Context, d: MyReviewListResponse.Data, cb: (MyReviewListResponse.Data) -> Unit) =
-        c.showEditReviewDialog(d, cb)
+    fun showEditReviewDialog(context: Context, data: MyReviewListResponse.Data, callback: (MyReviewListResponse.Data) -> Unit) =
+        context.showEditReviewDialog(data, callback)
 }
