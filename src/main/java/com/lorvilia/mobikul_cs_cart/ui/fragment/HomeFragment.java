@@ -133,6 +133,7 @@ import com.lorvilia.mobikul_cs_cart.ui.HomeViewModel;
 import com.lorvilia.mobikul_cs_cart.utility.BindingAdapterUtils;
 import com.lorvilia.mobikul_cs_cart.utility.Common;
 import com.lorvilia.mobikul_cs_cart.utility.GPSTracker;
+import com.lorvilia.mobikul_cs_cart.utility.HomeDrawerConstant;
 import com.lorvilia.mobikul_cs_cart.utility.StoreFrontModel;
 import com.lorvilia.mobikul_cs_cart.utility.Utils;
 
@@ -906,29 +907,29 @@ public class HomeFragment extends BaseFragment
 
     private void setNavigationDataDailyShopping() {
         homeDrawerModelArrayList = new ArrayList<HomeDrawerModel>();
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), 1, R.drawable.icon_wishlist, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), 2, R.drawable.icon_track_orders, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), 3, R.drawable.icon_my_orders, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), 10, R.drawable.icon_promotions, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), HomeDrawerConstant.MY_WISHLIST, R.drawable.icon_wishlist, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), HomeDrawerConstant.TRACK_ORDER, R.drawable.icon_track_orders, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), HomeDrawerConstant.MY_ORDER, R.drawable.icon_my_orders, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), HomeDrawerConstant.PROMOTIONS, R.drawable.icon_promotions, true));
         // Terms (12) and contact (13) appear once in each branch, so guests and logged-in users
         // both get them.
         if (!getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.icon_terms_and_conditions, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.icon_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.icon_terms_and_conditions, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.icon_contact_us, true));
         }
         if (getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), 15, R.drawable.review_icon, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), 16, R.drawable.ic_chat_icon, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), HomeDrawerConstant.MY_REVIEWS, R.drawable.review_icon, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), HomeDrawerConstant.MESSAGES, R.drawable.ic_chat_icon, true));
 
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), 4, R.drawable.icon_my_address, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), 5, R.drawable.icon_my_dashboard, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), 6, R.drawable.icon_notifications, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), 7, R.drawable.icon_account_information, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), 11, R.drawable.icon_delete_account, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.icon_terms_and_conditions, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.icon_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), HomeDrawerConstant.MY_ADDRESS, R.drawable.icon_my_address, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), HomeDrawerConstant.MY_DASHBOARD, R.drawable.icon_my_dashboard, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), HomeDrawerConstant.NOTIFICATION, R.drawable.icon_notifications, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), HomeDrawerConstant.MY_ACCOUNT, R.drawable.icon_account_information, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), HomeDrawerConstant.DELETE_ACCOUNT, R.drawable.icon_delete_account, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.icon_terms_and_conditions, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.icon_contact_us, true));
             if (getBaseModelObj().isWalletEnable()) {
-                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), 8, R.drawable.ic_address_book_wrapper, true));
+                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), HomeDrawerConstant.MY_WALLET, R.drawable.ic_address_book_wrapper, true));
             }
         }
         mainBinding.accountRv.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -1474,30 +1475,30 @@ public class HomeFragment extends BaseFragment
 
     private void setNavigationData() {
         homeDrawerModelArrayList = new ArrayList<>();
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), 1, R.drawable.ic_home_wishlist_wrapper, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), 2, R.drawable.order_tracking_icon_wrapper, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), 3, R.drawable.ic_order_wrapper, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), 10, R.drawable.ic_order_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), HomeDrawerConstant.MY_WISHLIST, R.drawable.ic_home_wishlist_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), HomeDrawerConstant.TRACK_ORDER, R.drawable.order_tracking_icon_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), HomeDrawerConstant.MY_ORDER, R.drawable.ic_order_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), HomeDrawerConstant.PROMOTIONS, R.drawable.ic_order_wrapper, true));
         // The outlets entry (14) is listed for every user, logged in or not.
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.outlets), 14, R.drawable.icon_outlets, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.outlets), HomeDrawerConstant.OUTLETS, R.drawable.icon_outlets, true));
 
         if (!getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.ic_terms_and_conditions_24, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.ic_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.ic_terms_and_conditions_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.ic_contact_us, true));
         }
         if (getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), 15, R.drawable.ic_baseline_rate_review_24, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), 16, R.drawable.ic_baseline_chat_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), HomeDrawerConstant.MY_REVIEWS, R.drawable.ic_baseline_rate_review_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), HomeDrawerConstant.MESSAGES, R.drawable.ic_baseline_chat_24, true));
 
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), 4, R.drawable.ic_address_book_wrapper, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), 5, R.drawable.ic_dashboard, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), 6, R.drawable.ic_vector_notification_grey_36dp, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), 7, R.drawable.ic_acc_info_account, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), 11, R.drawable.ic_delete_account, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.ic_terms_and_conditions_24, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.ic_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), HomeDrawerConstant.MY_ADDRESS, R.drawable.ic_address_book_wrapper, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), HomeDrawerConstant.MY_DASHBOARD, R.drawable.ic_dashboard, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), HomeDrawerConstant.NOTIFICATION, R.drawable.ic_vector_notification_grey_36dp, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), HomeDrawerConstant.MY_ACCOUNT, R.drawable.ic_acc_info_account, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), HomeDrawerConstant.DELETE_ACCOUNT, R.drawable.ic_delete_account, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.ic_terms_and_conditions_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.ic_contact_us, true));
             if (getBaseModelObj().isWalletEnable()) {
-                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), 8, R.drawable.ic_address_book_wrapper, true));
+                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), HomeDrawerConstant.MY_WALLET, R.drawable.ic_address_book_wrapper, true));
             }
         }
         mainBinding.accountRv.setLayoutManager(new LinearLayoutManager(requireContext()));
