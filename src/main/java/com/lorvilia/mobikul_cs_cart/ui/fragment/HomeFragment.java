@@ -232,7 +232,7 @@ public class HomeFragment extends BaseFragment
      * This is the product-section id compared against productListObject.getId() when the section
      * layout is chosen.
      */
-    private final String POP0LAR_PRODUCTS = "40";
+    private final String POPULAR_PRODUCTS = "40";
 
     /**
      * Reloads the outlets once gps gets enabled, otherwise warns the user.
@@ -259,7 +259,7 @@ public class HomeFragment extends BaseFragment
         }
     };
 
-    private final BroadcastReceiver mYourBroadcastReceiver = new BroadcastReceiver() {
+    private final BroadcastReceiver homeDataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Rows are stored only when both "data" and "update" extras are present. The update
@@ -272,7 +272,7 @@ public class HomeFragment extends BaseFragment
                                         new Gson().fromJson(intent.getStringExtra("data"), HomepageData.class)
                                 )
                         );
-                loadMainUI(intent.getStringExtra("data"), "mYourBroadcastReceiver");
+                loadMainUI(intent.getStringExtra("data"), "homeDataReceiver");
             }
             AppSharedPref.setThereUpdate(requireContext(), false);
             mainBinding.swipeRefreshLayout.setRefreshing(false);
@@ -447,24 +447,23 @@ public class HomeFragment extends BaseFragment
                 if (!isAdded()) return;
 
                 Log.d("home_db", "onResponse: isAdded: " + isAdded());
-                HomePageCategoryResponse banners = response.body();
+                HomePageCategoryResponse categories = response.body();
                 // A successful response is cached in the view model and also saved as JSON in
                 // shared preferences. A null body shows a generic toast, and a false status shows
                 // the server's message.
-                if (banners != null && banners.getStatus()) {
+                if (categories != null && categories.getStatus()) {
 
-                    homeViewModel.setCategoryData(banners);
+                    homeViewModel.setCategoryData(categories);
 
                     categoryAdapter.removeAll();
-                    categoryAdapter.addNewList(banners.getData());
+                    categoryAdapter.addNewList(categories.getData());
 
-                    String storeFrontData = new Gson().toJson(banners);
-                    AppSharedPref.setCategoryData(requireContext(), storeFrontData);
+                    AppSharedPref.setCategoryData(requireContext(), new Gson().toJson(categories));
 
-                } else if (banners == null) {
+                } else if (categories == null) {
                     Common.INSTANCE.customToast(requireContext(), "Category data not found");
                 } else {
-                    Common.INSTANCE.customToast(requireContext(), banners.getMessage());
+                    Common.INSTANCE.customToast(requireContext(), categories.getMessage());
                 }
             }
 
@@ -690,13 +689,13 @@ public class HomeFragment extends BaseFragment
     /**
      * Gets pixel from dips.
      *
-     * @param pixels the pixels
+     * @param dips the dips
      * @return the pixel from dips
      */
-    public int GetPixelFromDips(float pixels) {
+    public int GetPixelFromDips(float dips) {
         final float SCALE = getResources().getDisplayMetrics().density;
         // Converts dp to px, rounding to nearest: at density 1.5, 3 dp gives 4.5 + 0.5 = 5 px.
-        return (int) (pixels * SCALE + 0.5f);
+        return (int) (dips * SCALE + 0.5f);
     }
 
     @Override
@@ -814,8 +813,8 @@ public class HomeFragment extends BaseFragment
                                     final String[] columns = {BaseColumns._ID, SearchManager.SUGGEST_COLUMN_TEXT_1, SearchManager.SUGGEST_COLUMN_INTENT_DATA};
                                     MatrixCursor cursor = new MatrixCursor(columns);
                                     for (int i = 0; i < searchDataList.size(); i++) {
-                                        String[] tmp = {Integer.toString(i), searchDataList.get(i).getProduct(), searchDataList.get(i).getProduct()};
-                                        cursor.addRow(tmp);
+                                        String[] row = {Integer.toString(i), searchDataList.get(i).getProduct(), searchDataList.get(i).getProduct()};
+                                        cursor.addRow(row);
                                     }
                                     suggestionAdapter.swapCursor(cursor);
                                 }
@@ -940,7 +939,7 @@ public class HomeFragment extends BaseFragment
     public void onStop() {
         super.onStop();
         // Unregistered here, as onStart registers it again.
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mYourBroadcastReceiver);
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(homeDataReceiver);
     }
 
     private void initNavigationHeader() {
@@ -1064,7 +1063,7 @@ public class HomeFragment extends BaseFragment
         // The background height follows the brand count. For a 1080 px screen: under 4 brands 1080
         // / 4 = 270, 4 to 6 brands 1080 / 1.27 ≈ 850, and 7 or more 1080 * 1.05 = 1134.
         if (mainData.getBrand().size() < 4) {
-            params.height = (int) (Utils.getScreenWidth() / 4);
+            params.height = Utils.getScreenWidth() / 4;
         } else if (mainData.getBrand().size() < 7) {
             params.height = (int) (((double) Utils.getScreenWidth()) / 1.27);
         } else {
@@ -1220,8 +1219,7 @@ public class HomeFragment extends BaseFragment
             categoryAdapter.removeAll();
             categoryAdapter.addNewList(data.getData());
 
-            String storeFrontData = new Gson().toJson(data);
-            AppSharedPref.setCategoryData(requireContext(), storeFrontData);
+            AppSharedPref.setCategoryData(requireContext(), new Gson().toJson(data));
         }
     }
 
@@ -1417,7 +1415,7 @@ public class HomeFragment extends BaseFragment
 
                     productListObject.setViewType(0);
 
-                    if ("4".equals(String.valueOf(34)) && productListObject.getId().equals(POP0LAR_PRODUCTS)) {
+                    if ("4".equals(String.valueOf(34)) && productListObject.getId().equals(POPULAR_PRODUCTS)) {
                         layoutManager = new GridLayoutManager(requireContext(), 2);
                         productListObject.setViewType(1);
                     }
@@ -1730,7 +1728,7 @@ public class HomeFragment extends BaseFragment
         super.onStart();
         // The receiver is tied to the local broadcast action "localhomereciver", so senders must
         // use that exact action string.
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(mYourBroadcastReceiver, new IntentFilter("localhomereciver"));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(homeDataReceiver, new IntentFilter("localhomereciver"));
     }
 
     /**
@@ -1741,8 +1739,8 @@ public class HomeFragment extends BaseFragment
         private int page;
         int noOfBanners;
 
-        RemindTask(int s) {
-            noOfBanners = s;
+        RemindTask(int noOfBanners) {
+            this.noOfBanners = noOfBanners;
         }
 
         public void run() {
@@ -1800,12 +1798,12 @@ public class HomeFragment extends BaseFragment
         }
 
         @Override
-        public void onPageScrolled(int arg0, float Offset, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
 
         }
 
