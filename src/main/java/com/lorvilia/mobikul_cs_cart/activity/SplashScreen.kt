@@ -49,7 +49,7 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
     /**
      * Stays "" unless the deep-link URI splits into exactly three pieces on "=".
      */
-    private var _id = ""
+    private var deepLinkId = ""
     private var isInternetAvailable = false
     protected var RC_UPDATE_APP_FROM_PLAYSTORE = 1
     /**
@@ -81,7 +81,7 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         BaseActivity.logAppOpen(this)
         getHomepageData()
-        // goToNextActivity reads deepLinkType and _id only later, from the delayed cached path or
+        // goToNextActivity reads deepLinkType and deepLinkId only later, from the delayed cached path or
         // a network callback. On the cached path the Handler post runs after onCreate returns, so
         // these values are set by then.
         getDeepLinkValue()
@@ -118,10 +118,10 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
                 ""
             }
             val list = uriString.split("=")
-            _id = if (list.isNotEmpty() && list.size == 3){
+            deepLinkId = if (list.isNotEmpty() && list.size == 3){
                 list[2]
             } else ""
-            Log.d("id_db", "getDeepLinkValue: id: $_id")
+            Log.d("id_db", "getDeepLinkValue: id: $deepLinkId")
         }
     }
 
@@ -431,7 +431,7 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
                 when (deepLinkType) {
                     "product" -> {
                         val i = Intent(this@SplashScreen, ProductDetailsActivity::class.java)
-                        i.putExtra("idOfProduct", _id)
+                        i.putExtra("idOfProduct", deepLinkId)
                         i.putExtra("nameOfProduct", "Product")
                         val revealStartLocation = IntArray(2)
                         revealStartLocation[0] += 330
@@ -442,13 +442,13 @@ class SplashScreen : Activity(), Callback<HomepageData>, RetrofitCustomCallback.
                     }
                     "promotions" -> {
                         val intent = Intent(this@SplashScreen, CategoryActivity::class.java)
-                        intent.putExtra("promotion_id", "$_id")
+                        intent.putExtra("promotion_id", deepLinkId)
                         intent.putExtra("title", "Promotion Products")
                         startActivity(intent)
                     }
                     "categories" -> {
                         val intent = Intent(this@SplashScreen, CategoryActivity::class.java)
-                        intent.putExtra("ID", "$_id")
+                        intent.putExtra("ID", deepLinkId)
                         intent.putExtra("CATEGORYNAME", "Category Products")
                         startActivity(intent)
                     }
