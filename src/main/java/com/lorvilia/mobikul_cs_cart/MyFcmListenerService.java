@@ -71,7 +71,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
 
     private void subscribeTopics() {
         // The topic name is fixed, so every install that receives a token joins the same topic.
-        String topicName = "Pran_Store_4";
+        String topicName = ApplicationConstant.DEFAULT_FCM_TOPICS;
         FirebaseMessaging.getInstance().subscribeToTopic(topicName)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
@@ -98,16 +98,16 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         // Content is decoded twice: the first pass turns entities into markup and the second
         // strips it, e.g. "&lt;b&gt;Sale&lt;/b&gt;" gives "<b>Sale</b>", then "Sale".
         if (remoteMessage.getData().containsKey("content") && remoteMessage.getData().get("content") != null) {
-            Spanned html = Html.fromHtml((String) remoteMessage.getData().get("content"));
+            Spanned html = Html.fromHtml(remoteMessage.getData().get("content"));
             message = Html.fromHtml(html.toString()).toString();
         }
-        onPostExecute(remoteMessage);
+        handleMessageData(remoteMessage);
     }
 
     /**
      * Builds the notification from the data map and picks its target screen from the "type" key.
      */
-    protected void onPostExecute(RemoteMessage remoteMessage) {
+    protected void handleMessageData(RemoteMessage remoteMessage) {
         data = remoteMessage.getData();
         title = data.get("title");
         if (remoteMessage.getData().containsKey("id") && remoteMessage.getData().get("id") != null) {
