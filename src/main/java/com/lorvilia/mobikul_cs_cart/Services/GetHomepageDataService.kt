@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.google.gson.GsonBuilder
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.datatable.HomeDataTable
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref.getCartCount
@@ -44,7 +45,7 @@ class GetHomepageDataService : Service() {
     }
 
     private var languageToLoad: String? = null
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         return null
     }
 
@@ -135,7 +136,7 @@ class GetHomepageDataService : Service() {
                 val dataElement = gson.toJson(response?.body())
                 // Receivers must register for this exact action string; "data" holds the response
                 // as JSON and "update" is always true.
-                val i = Intent("localhomereciver")
+                val i = Intent(ApplicationConstant.LOCAL_HOME_RECIVER)
                 i.putExtra("data", dataElement)
                 i.putExtra("update", true)
                 LocalBroadcastManager.getInstance(this@GetHomepageDataService).sendBroadcast(i)

@@ -74,6 +74,7 @@ import com.google.android.material.shape.MaterialShapeUtils;
 import com.google.firebase.crash.FirebaseCrash;
 import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant;
 import com.lorvilia.mobikul_cs_cart.NavDrawerCategoryAdapter;
 import com.lorvilia.mobikul_cs_cart.NavDrawerCurrencyAdapter;
 import com.lorvilia.mobikul_cs_cart.NavDrawerLanguageAdapter;
@@ -1728,7 +1729,7 @@ public class HomeFragment extends BaseFragment
         super.onStart();
         // The receiver is tied to the local broadcast action "localhomereciver", so senders must
         // use that exact action string.
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(homeDataReceiver, new IntentFilter("localhomereciver"));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(homeDataReceiver, new IntentFilter(ApplicationConstant.LOCAL_HOME_RECIVER));
     }
 
     /**
