@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.HomeDao
 import com.lorvilia.mobikul_cs_cart.dao_interfaces.SearchWordDao
 import com.lorvilia.mobikul_cs_cart.datatable.HomeDataTable
@@ -52,16 +53,15 @@ abstract class AppDataBase : RoomDatabase() {
                     // When no migration path leads to the current version,
                     // fallbackToDestructiveMigration makes Room drop and recreate the tables,
                     // losing stored search words.
-                    val rInstance = mINSTANCE ?:
+                    mINSTANCE = mINSTANCE ?:
                         Room.databaseBuilder(
                             mContext.applicationContext,
                             AppDataBase::class.java,
-                            "ROOM_TASTY_TREAT"
+                            ApplicationConstant.ROOM_DATABASE_NAME
                         ).allowMainThreadQueries()
                             .addMigrations(MIGRATION_1_2)
                             .fallbackToDestructiveMigration()
                             .build()
-                    mINSTANCE = rInstance
 
                 }// end of synchronised block
             }// end of if
