@@ -24,8 +24,8 @@ class HomeDrawerRvAdapter(
     /**
      * Inflates with mContext rather than the parent's context.
      */
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.home_drawer_item, p0, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(mContext).inflate(R.layout.home_drawer_item, parent, false)
         return ViewHolder(view)
     }
 

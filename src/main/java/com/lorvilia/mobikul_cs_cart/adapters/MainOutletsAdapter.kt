@@ -15,8 +15,8 @@ class MainOutletsAdapter(
 ) :
     RecyclerView.Adapter<MainOutletsAdapter.ViewHolder>() {
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        val view = LayoutInflater.from(p0.context).inflate(R.layout.item_outlets, p0, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_outlets, parent, false)
         return ViewHolder(view)
     }
 

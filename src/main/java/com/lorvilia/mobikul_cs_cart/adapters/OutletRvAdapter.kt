@@ -13,10 +13,10 @@ import com.lorvilia.mobikul_cs_cart.model.OutletsResponse.Data as OutletData
 
 class OutletRvAdapter(val mContext: SelectOutlets, val list: List<OutletData>) :
     RecyclerView.Adapter<OutletRvAdapter.ViewHolder>() {
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // mContext.context supplies the inflater, so it must be non-null when rows are created.
         val view = LayoutInflater.from(mContext.context)
-            .inflate(R.layout.layout_outlet_item, p0, false)
+            .inflate(R.layout.layout_outlet_item, parent, false)
         return ViewHolder(view)
     }
 
