@@ -49,10 +49,9 @@ class RecentSearchAdaptor(var context: Context, var modules: List<RecentSearchTa
             context.startActivity(intent)
 
         }
-        val  view: View=holder.binding.root
         // Runs on every bind, so recycled chips animate again each time they scroll back into
         // view.
-        setScaleAnimation(view)
+        setScaleAnimation(holder.binding.root)
     }
     override fun getItemCount(): Int {
         return modules.size
