@@ -70,8 +70,7 @@ class HomeViewModel : ViewModel() {
         val result = withContext(Dispatchers.IO) { geoCoder.getFromLocation(latLng.latitude, latLng.longitude, 1) }
         // A null result and an empty list both surface as LOCATION_NOT_FOUND through mapError.
         if (!result.isNullOrEmpty()) {
-          val addressObj: Address = result.first()
-          _reverseGeoCodingResponse.value = addressObj
+          _reverseGeoCodingResponse.value = result.first()
         } else {
           mapError.value = GoogleMapActivity.LOCATION_NOT_FOUND
         }
@@ -87,8 +86,7 @@ class HomeViewModel : ViewModel() {
       try {
         val result = withContext(Dispatchers.IO) { geoCoder.getFromLocationName(address, 1) }
         if (!result.isNullOrEmpty()) {
-          val addressObj: Address = result.first()
-          _geoCodingResponse.value = addressObj
+          _geoCodingResponse.value = result.first()
         } else {
           mapError.value = GoogleMapActivity.LOCATION_NOT_FOUND
         }
