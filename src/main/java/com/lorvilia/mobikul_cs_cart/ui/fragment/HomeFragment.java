@@ -526,7 +526,7 @@ public class HomeFragment extends BaseFragment
         clearOffLineDataBase();
         Logger.i("---------------------from main");
         // The drawer takes two thirds of the screen width: 1080 / 1.5 = 720 px.
-        mainBinding.navigationView.getLayoutParams().width = (int) (((double) Utils.getScreenWidth()) / 1.5);
+        mainBinding.navigationView.getLayoutParams().width = (int) (Utils.getScreenWidth() / 1.5);
         mainBinding.navigationView.requestLayout();
         mainBinding.toTop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -762,7 +762,7 @@ public class HomeFragment extends BaseFragment
         BaseFragment.Companion.getSearchView().setSuggestionsAdapter(suggestionAdapter);
         BaseFragment.Companion.getSearchView().setOnSuggestionListener(new SearchView.OnSuggestionListener() {
             @Override
-            public boolean onSuggestionSelect(int i) {
+            public boolean onSuggestionSelect(int position) {
                 return false;
             }
 
@@ -1066,9 +1066,9 @@ public class HomeFragment extends BaseFragment
         if (mainData.getBrand().size() < 4) {
             params.height = Utils.getScreenWidth() / 4;
         } else if (mainData.getBrand().size() < 7) {
-            params.height = (int) (((double) Utils.getScreenWidth()) / 1.27);
+            params.height = (int) (Utils.getScreenWidth() / 1.27);
         } else {
-            params.height = (int) (((double) Utils.getScreenWidth()) * 1.05);
+            params.height = (int) (Utils.getScreenWidth() * 1.05);
         }
 
         mainBinding.topBrandBg.setLayoutParams(params);
@@ -1597,8 +1597,7 @@ public class HomeFragment extends BaseFragment
 
     private void resetData() {
         try {
-            ViewGroup dotgroup = mainBinding.dotGroup;
-            dotgroup.removeAllViews();
+            mainBinding.dotGroup.removeAllViews();
         } catch (Exception e) {
             e.printStackTrace();
             BaseActivity.Companion.getTrackerObject().trackException(e, requireContext());
@@ -1695,11 +1694,10 @@ public class HomeFragment extends BaseFragment
                 .getHomeDao()
                 .insertHomeProduct(new HomeDataTable(1L, response.body()));
 
-        Gson gson = new Gson();
         // The response is stored in the activity-scoped view model before rendering. This lets
         // getHomepageData(false) skip the network on later view creations.
         homeViewModel.setHomePageData(response.body());
-        afterAPIResponse(gson.toJson(response.body()));
+        afterAPIResponse(new Gson().toJson(response.body()));
     }
 
     @Override
