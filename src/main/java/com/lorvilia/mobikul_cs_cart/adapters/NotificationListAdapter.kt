@@ -20,8 +20,8 @@ class NotificationListAdapter(private val listener: ItemClickListener) :
 
         // The stored value for this id decides the dot: non-empty hides it, empty shows it.
         // context is null when binding is null.
-        val index = AppSharedPref.getNotificationVisibility(context, data.id)
-        if (index.isNotEmpty()) {
+        val visibility = AppSharedPref.getNotificationVisibility(context, data.id)
+        if (visibility.isNotEmpty()) {
             binding?.redDot?.gone()
         } else {
             binding?.redDot?.visible()
