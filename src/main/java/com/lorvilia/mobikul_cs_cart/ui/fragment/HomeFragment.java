@@ -74,6 +74,7 @@ import com.google.android.material.shape.MaterialShapeUtils;
 import com.google.firebase.crash.FirebaseCrash;
 import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
+import com.lorvilia.mobikul_cs_cart.ApplicationConstant;
 import com.lorvilia.mobikul_cs_cart.NavDrawerCategoryAdapter;
 import com.lorvilia.mobikul_cs_cart.NavDrawerCurrencyAdapter;
 import com.lorvilia.mobikul_cs_cart.NavDrawerLanguageAdapter;
@@ -133,6 +134,7 @@ import com.lorvilia.mobikul_cs_cart.ui.HomeViewModel;
 import com.lorvilia.mobikul_cs_cart.utility.BindingAdapterUtils;
 import com.lorvilia.mobikul_cs_cart.utility.Common;
 import com.lorvilia.mobikul_cs_cart.utility.GPSTracker;
+import com.lorvilia.mobikul_cs_cart.utility.HomeDrawerConstant;
 import com.lorvilia.mobikul_cs_cart.utility.StoreFrontModel;
 import com.lorvilia.mobikul_cs_cart.utility.Utils;
 
@@ -231,7 +233,7 @@ public class HomeFragment extends BaseFragment
      * This is the product-section id compared against productListObject.getId() when the section
      * layout is chosen.
      */
-    private final String POP0LAR_PRODUCTS = "40";
+    private final String POPULAR_PRODUCTS = "40";
 
     /**
      * Reloads the outlets once gps gets enabled, otherwise warns the user.
@@ -258,7 +260,7 @@ public class HomeFragment extends BaseFragment
         }
     };
 
-    private final BroadcastReceiver mYourBroadcastReceiver = new BroadcastReceiver() {
+    private final BroadcastReceiver homeDataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Rows are stored only when both "data" and "update" extras are present. The update
@@ -271,7 +273,7 @@ public class HomeFragment extends BaseFragment
                                         new Gson().fromJson(intent.getStringExtra("data"), HomepageData.class)
                                 )
                         );
-                loadMainUI(intent.getStringExtra("data"), "mYourBroadcastReceiver");
+                loadMainUI(intent.getStringExtra("data"), "homeDataReceiver");
             }
             AppSharedPref.setThereUpdate(requireContext(), false);
             mainBinding.swipeRefreshLayout.setRefreshing(false);
@@ -446,24 +448,23 @@ public class HomeFragment extends BaseFragment
                 if (!isAdded()) return;
 
                 Log.d("home_db", "onResponse: isAdded: " + isAdded());
-                HomePageCategoryResponse banners = response.body();
+                HomePageCategoryResponse categories = response.body();
                 // A successful response is cached in the view model and also saved as JSON in
                 // shared preferences. A null body shows a generic toast, and a false status shows
                 // the server's message.
-                if (banners != null && banners.getStatus()) {
+                if (categories != null && categories.getStatus()) {
 
-                    homeViewModel.setCategoryData(banners);
+                    homeViewModel.setCategoryData(categories);
 
                     categoryAdapter.removeAll();
-                    categoryAdapter.addNewList(banners.getData());
+                    categoryAdapter.addNewList(categories.getData());
 
-                    String storeFrontData = new Gson().toJson(banners);
-                    AppSharedPref.setCategoryData(requireContext(), storeFrontData);
+                    AppSharedPref.setCategoryData(requireContext(), new Gson().toJson(categories));
 
-                } else if (banners == null) {
+                } else if (categories == null) {
                     Common.INSTANCE.customToast(requireContext(), "Category data not found");
                 } else {
-                    Common.INSTANCE.customToast(requireContext(), banners.getMessage());
+                    Common.INSTANCE.customToast(requireContext(), categories.getMessage());
                 }
             }
 
@@ -525,7 +526,7 @@ public class HomeFragment extends BaseFragment
         clearOffLineDataBase();
         Logger.i("---------------------from main");
         // The drawer takes two thirds of the screen width: 1080 / 1.5 = 720 px.
-        mainBinding.navigationView.getLayoutParams().width = (int) (((double) Utils.getScreenWidth()) / 1.5);
+        mainBinding.navigationView.getLayoutParams().width = (int) (Utils.getScreenWidth() / 1.5);
         mainBinding.navigationView.requestLayout();
         mainBinding.toTop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -689,13 +690,13 @@ public class HomeFragment extends BaseFragment
     /**
      * Gets pixel from dips.
      *
-     * @param pixels the pixels
+     * @param dips the dips
      * @return the pixel from dips
      */
-    public int GetPixelFromDips(float pixels) {
+    public int GetPixelFromDips(float dips) {
         final float SCALE = getResources().getDisplayMetrics().density;
         // Converts dp to px, rounding to nearest: at density 1.5, 3 dp gives 4.5 + 0.5 = 5 px.
-        return (int) (pixels * SCALE + 0.5f);
+        return (int) (dips * SCALE + 0.5f);
     }
 
     @Override
@@ -761,7 +762,7 @@ public class HomeFragment extends BaseFragment
         BaseFragment.Companion.getSearchView().setSuggestionsAdapter(suggestionAdapter);
         BaseFragment.Companion.getSearchView().setOnSuggestionListener(new SearchView.OnSuggestionListener() {
             @Override
-            public boolean onSuggestionSelect(int i) {
+            public boolean onSuggestionSelect(int position) {
                 return false;
             }
 
@@ -813,8 +814,8 @@ public class HomeFragment extends BaseFragment
                                     final String[] columns = {BaseColumns._ID, SearchManager.SUGGEST_COLUMN_TEXT_1, SearchManager.SUGGEST_COLUMN_INTENT_DATA};
                                     MatrixCursor cursor = new MatrixCursor(columns);
                                     for (int i = 0; i < searchDataList.size(); i++) {
-                                        String[] tmp = {Integer.toString(i), searchDataList.get(i).getProduct(), searchDataList.get(i).getProduct()};
-                                        cursor.addRow(tmp);
+                                        String[] row = {Integer.toString(i), searchDataList.get(i).getProduct(), searchDataList.get(i).getProduct()};
+                                        cursor.addRow(row);
                                     }
                                     suggestionAdapter.swapCursor(cursor);
                                 }
@@ -906,29 +907,29 @@ public class HomeFragment extends BaseFragment
 
     private void setNavigationDataDailyShopping() {
         homeDrawerModelArrayList = new ArrayList<HomeDrawerModel>();
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), 1, R.drawable.icon_wishlist, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), 2, R.drawable.icon_track_orders, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), 3, R.drawable.icon_my_orders, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), 10, R.drawable.icon_promotions, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), HomeDrawerConstant.MY_WISHLIST, R.drawable.icon_wishlist, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), HomeDrawerConstant.TRACK_ORDER, R.drawable.icon_track_orders, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), HomeDrawerConstant.MY_ORDER, R.drawable.icon_my_orders, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), HomeDrawerConstant.PROMOTIONS, R.drawable.icon_promotions, true));
         // Terms (12) and contact (13) appear once in each branch, so guests and logged-in users
         // both get them.
         if (!getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.icon_terms_and_conditions, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.icon_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.icon_terms_and_conditions, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.icon_contact_us, true));
         }
         if (getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), 15, R.drawable.review_icon, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), 16, R.drawable.ic_chat_icon, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), HomeDrawerConstant.MY_REVIEWS, R.drawable.review_icon, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), HomeDrawerConstant.MESSAGES, R.drawable.ic_chat_icon, true));
 
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), 4, R.drawable.icon_my_address, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), 5, R.drawable.icon_my_dashboard, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), 6, R.drawable.icon_notifications, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), 7, R.drawable.icon_account_information, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), 11, R.drawable.icon_delete_account, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.icon_terms_and_conditions, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.icon_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), HomeDrawerConstant.MY_ADDRESS, R.drawable.icon_my_address, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), HomeDrawerConstant.MY_DASHBOARD, R.drawable.icon_my_dashboard, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), HomeDrawerConstant.NOTIFICATION, R.drawable.icon_notifications, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), HomeDrawerConstant.MY_ACCOUNT, R.drawable.icon_account_information, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), HomeDrawerConstant.DELETE_ACCOUNT, R.drawable.icon_delete_account, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.icon_terms_and_conditions, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.icon_contact_us, true));
             if (getBaseModelObj().isWalletEnable()) {
-                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), 8, R.drawable.ic_address_book_wrapper, true));
+                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), HomeDrawerConstant.MY_WALLET, R.drawable.ic_address_book_wrapper, true));
             }
         }
         mainBinding.accountRv.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -939,7 +940,7 @@ public class HomeFragment extends BaseFragment
     public void onStop() {
         super.onStop();
         // Unregistered here, as onStart registers it again.
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mYourBroadcastReceiver);
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(homeDataReceiver);
     }
 
     private void initNavigationHeader() {
@@ -1063,11 +1064,11 @@ public class HomeFragment extends BaseFragment
         // The background height follows the brand count. For a 1080 px screen: under 4 brands 1080
         // / 4 = 270, 4 to 6 brands 1080 / 1.27 ≈ 850, and 7 or more 1080 * 1.05 = 1134.
         if (mainData.getBrand().size() < 4) {
-            params.height = (int) (Utils.getScreenWidth() / 4);
+            params.height = Utils.getScreenWidth() / 4;
         } else if (mainData.getBrand().size() < 7) {
-            params.height = (int) (((double) Utils.getScreenWidth()) / 1.27);
+            params.height = (int) (Utils.getScreenWidth() / 1.27);
         } else {
-            params.height = (int) (((double) Utils.getScreenWidth()) * 1.05);
+            params.height = (int) (Utils.getScreenWidth() * 1.05);
         }
 
         mainBinding.topBrandBg.setLayoutParams(params);
@@ -1219,8 +1220,7 @@ public class HomeFragment extends BaseFragment
             categoryAdapter.removeAll();
             categoryAdapter.addNewList(data.getData());
 
-            String storeFrontData = new Gson().toJson(data);
-            AppSharedPref.setCategoryData(requireContext(), storeFrontData);
+            AppSharedPref.setCategoryData(requireContext(), new Gson().toJson(data));
         }
     }
 
@@ -1416,7 +1416,7 @@ public class HomeFragment extends BaseFragment
 
                     productListObject.setViewType(0);
 
-                    if ("4".equals(String.valueOf(34)) && productListObject.getId().equals(POP0LAR_PRODUCTS)) {
+                    if ("4".equals(String.valueOf(34)) && productListObject.getId().equals(POPULAR_PRODUCTS)) {
                         layoutManager = new GridLayoutManager(requireContext(), 2);
                         productListObject.setViewType(1);
                     }
@@ -1474,30 +1474,30 @@ public class HomeFragment extends BaseFragment
 
     private void setNavigationData() {
         homeDrawerModelArrayList = new ArrayList<>();
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), 1, R.drawable.ic_home_wishlist_wrapper, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), 2, R.drawable.order_tracking_icon_wrapper, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), 3, R.drawable.ic_order_wrapper, true));
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), 10, R.drawable.ic_order_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.mywishlist_action_title), HomeDrawerConstant.MY_WISHLIST, R.drawable.ic_home_wishlist_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.track_order), HomeDrawerConstant.TRACK_ORDER, R.drawable.order_tracking_icon_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.title_activity_myorder), HomeDrawerConstant.MY_ORDER, R.drawable.ic_order_wrapper, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.promotions), HomeDrawerConstant.PROMOTIONS, R.drawable.ic_order_wrapper, true));
         // The outlets entry (14) is listed for every user, logged in or not.
-        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.outlets), 14, R.drawable.icon_outlets, true));
+        homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.outlets), HomeDrawerConstant.OUTLETS, R.drawable.icon_outlets, true));
 
         if (!getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.ic_terms_and_conditions_24, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.ic_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.ic_terms_and_conditions_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.ic_contact_us, true));
         }
         if (getBaseModelObj().getIsLogin()) {
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), 15, R.drawable.ic_baseline_rate_review_24, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), 16, R.drawable.ic_baseline_chat_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myreviews), HomeDrawerConstant.MY_REVIEWS, R.drawable.ic_baseline_rate_review_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.messages), HomeDrawerConstant.MESSAGES, R.drawable.ic_baseline_chat_24, true));
 
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), 4, R.drawable.ic_address_book_wrapper, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), 5, R.drawable.ic_dashboard, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), 6, R.drawable.ic_vector_notification_grey_36dp, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), 7, R.drawable.ic_acc_info_account, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), 11, R.drawable.ic_delete_account, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), 12, R.drawable.ic_terms_and_conditions_24, true));
-            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), 13, R.drawable.ic_contact_us, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.myaddress), HomeDrawerConstant.MY_ADDRESS, R.drawable.ic_address_book_wrapper, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.dashboard_action_title), HomeDrawerConstant.MY_DASHBOARD, R.drawable.ic_dashboard, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.notification), HomeDrawerConstant.NOTIFICATION, R.drawable.ic_vector_notification_grey_36dp, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.accountinfo_action_title), HomeDrawerConstant.MY_ACCOUNT, R.drawable.ic_acc_info_account, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.delete_account), HomeDrawerConstant.DELETE_ACCOUNT, R.drawable.ic_delete_account, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.terms_and_conditions), HomeDrawerConstant.TERMS_AND_CONDITIONS, R.drawable.ic_terms_and_conditions_24, true));
+            homeDrawerModelArrayList.add(new HomeDrawerModel(getResources().getString(R.string.contact_us), HomeDrawerConstant.CONTACT_US, R.drawable.ic_contact_us, true));
             if (getBaseModelObj().isWalletEnable()) {
-                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), 8, R.drawable.ic_address_book_wrapper, true));
+                homeDrawerModelArrayList.add(new HomeDrawerModel(String.format(getResources().getString(R.string.my_wallet), getBaseModelObj().getWalletFomatedAmount()), HomeDrawerConstant.MY_WALLET, R.drawable.ic_address_book_wrapper, true));
             }
         }
         mainBinding.accountRv.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -1597,8 +1597,7 @@ public class HomeFragment extends BaseFragment
 
     private void resetData() {
         try {
-            ViewGroup dotgroup = mainBinding.dotGroup;
-            dotgroup.removeAllViews();
+            mainBinding.dotGroup.removeAllViews();
         } catch (Exception e) {
             e.printStackTrace();
             BaseActivity.Companion.getTrackerObject().trackException(e, requireContext());
@@ -1695,11 +1694,10 @@ public class HomeFragment extends BaseFragment
                 .getHomeDao()
                 .insertHomeProduct(new HomeDataTable(1L, response.body()));
 
-        Gson gson = new Gson();
         // The response is stored in the activity-scoped view model before rendering. This lets
         // getHomepageData(false) skip the network on later view creations.
         homeViewModel.setHomePageData(response.body());
-        afterAPIResponse(gson.toJson(response.body()));
+        afterAPIResponse(new Gson().toJson(response.body()));
     }
 
     @Override
@@ -1729,7 +1727,7 @@ public class HomeFragment extends BaseFragment
         super.onStart();
         // The receiver is tied to the local broadcast action "localhomereciver", so senders must
         // use that exact action string.
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(mYourBroadcastReceiver, new IntentFilter("localhomereciver"));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(homeDataReceiver, new IntentFilter(ApplicationConstant.LOCAL_HOME_RECIVER));
     }
 
     /**
@@ -1740,8 +1738,8 @@ public class HomeFragment extends BaseFragment
         private int page;
         int noOfBanners;
 
-        RemindTask(int s) {
-            noOfBanners = s;
+        RemindTask(int noOfBanners) {
+            this.noOfBanners = noOfBanners;
         }
 
         public void run() {
@@ -1799,12 +1797,12 @@ public class HomeFragment extends BaseFragment
         }
 
         @Override
-        public void onPageScrolled(int arg0, float Offset, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
 
         }
 
