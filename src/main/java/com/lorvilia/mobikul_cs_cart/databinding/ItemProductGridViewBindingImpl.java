@@ -374,7 +374,7 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
         // products
         com.lorvilia.mobikul_cs_cart.model.category.Product products = mProducts;
         // handler != null
-        boolean maybe3 = false;
+        boolean handlerNotNull = false;
         // mainView
         com.google.android.material.card.MaterialCardView mainView = mMainView;
         // handler != null
@@ -440,8 +440,8 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
             // if null.
             case 4: {
                 // handler != null
-                maybe3 = (handler) != (null);
-                if (maybe3) {
+                handlerNotNull = (handler) != (null);
+                if (handlerNotNull) {
                     // handler.onClickAddToCart(products, mainView)
                     handler.onClickAddToCart(products, mainView);
                 }
