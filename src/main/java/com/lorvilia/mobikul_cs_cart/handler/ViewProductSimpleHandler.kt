@@ -113,8 +113,7 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
             // rejected.
             if (model.quantity.toInt() + model.qtyStep <= model.qtyContent.size * model.qtyStep) {
                 if ((model.quantity.toInt() + model.qtyStep) <= model.amount) {
-                    var quantity = model.quantity.toInt() + model.qtyStep
-                    model.setQuantity(quantity)
+                    model.setQuantity(model.quantity.toInt() + model.qtyStep)
 
                 }
                 else{
@@ -129,8 +128,7 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
             // limits the increase.
             if (model.maxQty.equals("0", true)) {
                 if ((model.quantity.toInt() + model.qtyStep) <= model.amount) {
-                    var quantity = model.quantity.toInt() + model.qtyStep
-                    model.setQuantity(quantity)
+                    model.setQuantity(model.quantity.toInt() + model.qtyStep)
                 } else {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
                 }
@@ -138,8 +136,7 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
 
                 // A non-numeric maxQty makes toInt throw NumberFormatException.
                 if ((model.quantity.toInt() + model.qtyStep <= model.maxQty.toInt()) && (model.quantity.toInt() + model.qtyStep <= model.amount)) {
-                    var quantity = model.quantity.toInt() + model.qtyStep
-                    model.setQuantity(quantity)
+                    model.setQuantity(model.quantity.toInt() + model.qtyStep)
                 } else {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
                 }
@@ -148,16 +145,14 @@ class ViewProductSimpleHandler internal constructor(private val mContext: Contex
             // With no step and no maximum, only the stock in amount limits the increase.
             if (model.maxQty.equals("0", true)) {
                 if ((model.quantity.toInt() + 1) <= model.amount) {
-                    var quantity = model.quantity.toInt() + 1
-                    model.setQuantity(quantity)
+                    model.setQuantity(model.quantity.toInt() + 1)
                 } else {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
                 }
             } else {
                 // With no step, each tap adds 1, and both maxQty and amount must allow the result.
                 if ((model.quantity.toInt() + 1 <= model.maxQty.toInt()) && (model.quantity.toInt() + 1 <= model.amount)) {
-                    var quantity = model.quantity.toInt() + 1
-                    model.setQuantity(quantity)
+                    model.setQuantity(model.quantity.toInt() + 1)
                 } else {
                     Helper.showErrorToast(mContext, mContext.getString(R.string.more_product_quantity_error))
                 }
