@@ -277,10 +277,8 @@ public class FragmentViewOrderDetailsBindingImpl extends FragmentViewOrderDetail
         // Nonzero when the model changed (0x2) or on a full invalidate (0x4). A handler-only
         // change (0x1) gives 0.
         long modelDirty = dirtyFlags & 0x6L;
-        // 8 is View.GONE, 4 is View.INVISIBLE and 0 is View.VISIBLE, as in all the visibility
-        // values below. The applied coupons block stays gone unless a non-empty list is found
-        // later.
-        int appliedCouponsVisibility = 8;
+        // The applied coupons block stays gone unless a non-empty list is found later.
+        int appliedCouponsVisibility = View.GONE;
         int statusColor = 0;
         List<TrackingId> trackingIds;
         List<GiftCertificate> giftCertficates;
@@ -380,7 +378,7 @@ public class FragmentViewOrderDetailsBindingImpl extends FragmentViewOrderDetail
             boolean outletNull = outlet == null;
             boolean paymentMethodNull = paymentMethod == null;
             orderIdString = String.format(this.orderId.getResources().getString(R.string.my_order_id), modelOrderId);
-            modelDataVisibility = modelDataNull ? 8 : 0;
+            modelDataVisibility = modelDataNull ? View.GONE : View.VISIBLE;
 
             // Each null or empty test records one of a pair of bits in the local dirtyFlags. The
             // checks after this block read those bits, so a size or isEmpty call only runs on a
@@ -445,13 +443,13 @@ public class FragmentViewOrderDetailsBindingImpl extends FragmentViewOrderDetail
             } else {
                 communicationLabel = orderDiscussion.getResources().getString(R.string.start_communication);
             }
-            notesVisibility = notesNull ? 8 : 0;
+            notesVisibility = notesNull ? View.GONE : View.VISIBLE;
             // This one is inverted compared with its neighbours: the wallet row shows only when
             // walletPayment is non-null.
-            walletVisibility = walletPaymentNotNull ? 0 : 8;
-            outletVisibility = outletNull ? 8 : 0;
-            paymentMethodVisibility = paymentMethodNull ? 8 : 0;
-            shippingMethodVisibility = shippingMethodEmpty ? 8 : 0;
+            walletVisibility = walletPaymentNotNull ? View.VISIBLE : View.GONE;
+            outletVisibility = outletNull ? View.GONE : View.VISIBLE;
+            paymentMethodVisibility = paymentMethodNull ? View.GONE : View.VISIBLE;
+            shippingMethodVisibility = shippingMethodEmpty ? View.GONE : View.VISIBLE;
             // For a null name this would read "Name: null", but outletNameVisibility below hides
             // the text in that case. The same holds for phone and email.
             outletNameString = "Name: " + outletName;
@@ -469,9 +467,9 @@ public class FragmentViewOrderDetailsBindingImpl extends FragmentViewOrderDetail
             dirtyFlags |= summaryDiscountNull ? 0x100L : 0x80L;
             dirtyFlags |= orderDiscountNull ? 0x40000000000L : 0x20000000000L;
 
-            outletNameVisibility = outletName == null ? 8 : 0;
-            managerPhoneVisibility = managerPhone == null ? 8 : 0;
-            managerEmailVisibility = managerEmail == null ? 8 : 0;
+            outletNameVisibility = outletName == null ? View.GONE : View.VISIBLE;
+            managerPhoneVisibility = managerPhone == null ? View.GONE : View.VISIBLE;
+            managerEmailVisibility = managerEmail == null ? View.GONE : View.VISIBLE;
         } else {
             modelDataVisibility = 0;
             shippingMethodVisibility = 0;
@@ -565,15 +563,15 @@ public class FragmentViewOrderDetailsBindingImpl extends FragmentViewOrderDetail
             dirtyFlags |= hasAppliedCoupons ? 0x1000000L : 0x800000L;
             dirtyFlags |= completedOrProcessed ? 0x10000000L : 0x8000000L;
 
-            couponRowVisibility = hasGiftCertificates ? 0 : 8;
-            orderDiscountRowVisibility = formatdiscountEmpty ? 8 : 0;
-            promoRowVisibility = hasPromotions ? 0 : 8;
-            trackButtonVisibility = noTrackingIds ? 8 : 0;
+            couponRowVisibility = hasGiftCertificates ? View.VISIBLE : View.GONE;
+            orderDiscountRowVisibility = formatdiscountEmpty ? View.GONE : View.VISIBLE;
+            promoRowVisibility = hasPromotions ? View.VISIBLE : View.GONE;
+            trackButtonVisibility = noTrackingIds ? View.GONE : View.VISIBLE;
             // The order discount text uses INVISIBLE, not GONE, so it keeps its space in the row
             // when empty or null.
-            orderDiscountVisibility = orderDiscountEmpty ? 4 : 0;
+            orderDiscountVisibility = orderDiscountEmpty ? View.INVISIBLE : View.VISIBLE;
             if (hasAppliedCoupons) {
-                appliedCouponsVisibility = 0;
+                appliedCouponsVisibility = View.VISIBLE;
             }
             if (completedOrProcessed) {
                 // Resolved from the status view's own resources. Converters below wraps the int
