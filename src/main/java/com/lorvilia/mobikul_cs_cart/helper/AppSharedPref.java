@@ -20,12 +20,12 @@ import kotlin.jvm.JvmStatic;
 
 public class AppSharedPref {
 
-    public static SharedPreferences getSharedPreference(Context activity, String fileName) {
-        return activity.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+    public static SharedPreferences getSharedPreference(Context context, String fileName) {
+        return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
 
-    public static SharedPreferences.Editor getSharedPreferenceEditor(Context activity, String fileName) {
-        return getSharedPreference(activity, fileName).edit();
+    public static SharedPreferences.Editor getSharedPreferenceEditor(Context context, String fileName) {
+        return getSharedPreference(context, fileName).edit();
     }
 
     public static void clearCustomerData(Context context) {
@@ -74,14 +74,14 @@ public class AppSharedPref {
     }
 
     public static List<HomePageCategoryResponse.Data> getCategoryData(Context context) {
-        String cd = getSharedPreference(context, "configurationPreferenceTastyTreat")
+        String categoryData = getSharedPreference(context, "configurationPreferenceTastyTreat")
                 .getString("KEY_CATEGORY_DATA_TASTY_TREAT", "");
 
-        if ("".equals(cd)) {
+        if ("".equals(categoryData)) {
             return Collections.emptyList();
         }
         try {
-            HomePageCategoryResponse response = (new Gson()).fromJson(cd, HomePageCategoryResponse.class);
+            HomePageCategoryResponse response = (new Gson()).fromJson(categoryData, HomePageCategoryResponse.class);
             return response.getData();
         } catch (Exception e) {
             // unreadable stored data is treated as no categories
@@ -341,8 +341,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "customerDataTastyTreat").getString("", "");
     }
 
-    public static void setAfterCoupanCodeTotal(Context context, String orderId) {
-        getSharedPreferenceEditor(context, "customerDataTastyTreat").putString("afterCouponCodeTotal", orderId).commit();
+    public static void setAfterCoupanCodeTotal(Context context, String total) {
+        getSharedPreferenceEditor(context, "customerDataTastyTreat").putString("afterCouponCodeTotal", total).commit();
     }
 
     public static String getCoupanCodeTotal(Context context) {
@@ -365,8 +365,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "customerDataTastyTreat").getBoolean("isWalletTransfer", false);
     }
 
-    public static void setWalletAmount(Context context, double dbKitkatBrowserWalletBalance) {
-        getSharedPreferenceEditor(context, "customerDataTastyTreat").putFloat("walletAmount", (float) dbKitkatBrowserWalletBalance).commit();
+    public static void setWalletAmount(Context context, double walletAmount) {
+        getSharedPreferenceEditor(context, "customerDataTastyTreat").putFloat("walletAmount", (float) walletAmount).commit();
     }
 
     public static float getWalletAmount(Context context) {
@@ -413,8 +413,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "customerDataTastyTreat").getString("rechargeAmount", "0.0" + getCurrencyCode(context));
     }
 
-    public static void setWalletCartSystem(Context context, int amount) {
-        getSharedPreferenceEditor(context, "customerDataTastyTreat").putInt("walletCartSystem", amount).commit();
+    public static void setWalletCartSystem(Context context, int walletCartSystem) {
+        getSharedPreferenceEditor(context, "customerDataTastyTreat").putInt("walletCartSystem", walletCartSystem).commit();
     }
 
     public static int getWalletCartSystem(Context context) {
@@ -449,8 +449,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "configurationPreferenceTastyTreat").getString("currencySymbolSuffix", "");
     }
 
-    public static void setCurrencySymbolSuffix(Context context, String currencySymbol) {
-        getSharedPreferenceEditor(context, "configurationPreferenceTastyTreat").putString("currencySymbolSuffix", currencySymbol).commit();
+    public static void setCurrencySymbolSuffix(Context context, String currencySymbolSuffix) {
+        getSharedPreferenceEditor(context, "configurationPreferenceTastyTreat").putString("currencySymbolSuffix", currencySymbolSuffix).commit();
     }
 
     public static String getOtpForLoginStatus(Context context) {
@@ -497,8 +497,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "configurationPreferenceTastyTreat").getInt("otpExpireTime", 60);
     }
 
-    public static void setOtpExpireTime(Context context, int length) {
-        getSharedPreferenceEditor(context, "configurationPreferenceTastyTreat").putInt("otpExpireTime", length).commit();
+    public static void setOtpExpireTime(Context context, int expireTime) {
+        getSharedPreferenceEditor(context, "configurationPreferenceTastyTreat").putInt("otpExpireTime", expireTime).commit();
     }
 
     public static void setOutletStatus(Context context, boolean status) {
@@ -513,8 +513,8 @@ public class AppSharedPref {
         getSharedPreferenceEditor(context, "outletPrefTastyTreat").putString("selectedCity", new Gson().toJson(city)).commit();
     }
 
-    public static void setSelectedArea(Context context, Area city) {
-        getSharedPreferenceEditor(context, "outletPrefTastyTreat").putString("selectedArea", new Gson().toJson(city)).commit();
+    public static void setSelectedArea(Context context, Area area) {
+        getSharedPreferenceEditor(context, "outletPrefTastyTreat").putString("selectedArea", new Gson().toJson(area)).commit();
     }
 
     public static City getSelectedCity(Context context) {
@@ -604,8 +604,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "customerDataTastyTreat").getString("outlet_id_", "");
     }
 
-    public static void setOutletName(Context context, String outlet_id) {
-        getSharedPreferenceEditor(context, "customerDataTastyTreat").putString("outlet_name_", outlet_id).commit();
+    public static void setOutletName(Context context, String outletName) {
+        getSharedPreferenceEditor(context, "customerDataTastyTreat").putString("outlet_name_", outletName).commit();
     }
 
     public static String getOutletName(Context context) {
@@ -620,8 +620,8 @@ public class AppSharedPref {
         return getSharedPreference(context, "customerDataTastyTreat").getBoolean("outlet_popup_", false);
     }
 
-    public static void setOutletEnabled(Context context, Boolean popup) {
-        getSharedPreferenceEditor(context, "customerDataTastyTreat").putBoolean("outlet_enabled_", popup).commit();
+    public static void setOutletEnabled(Context context, Boolean enabled) {
+        getSharedPreferenceEditor(context, "customerDataTastyTreat").putBoolean("outlet_enabled_", enabled).commit();
     }
 
     public static Boolean isOutletEnabled(Context context) {
