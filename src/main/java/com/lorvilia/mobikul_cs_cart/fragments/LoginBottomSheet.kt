@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.text.InputType
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.LayoutInflater
@@ -86,12 +87,12 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         mContentViewBinding.switchOtpWithEmailPhone.setOnCheckedChangeListener { _, isChecked ->
             // isChecked is true when the switch is in the On position (phone input)
             if (isChecked) {
-                mContentViewBinding.etPhone.inputType = 2
+                mContentViewBinding.etPhone.inputType = InputType.TYPE_CLASS_NUMBER
                 mContentViewBinding.etPhone.hint = getString(R.string.phone)
                 mContentViewBinding.phone.hint = getString(R.string.phone)
                mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber = false
             } else {
-                mContentViewBinding.etPhone.inputType = 33
+                mContentViewBinding.etPhone.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 mContentViewBinding.etPhone.hint = getString(R.string.email)
                 mContentViewBinding.phone.hint = getString(R.string.email)
                 mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber = true
@@ -113,7 +114,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
     private fun FingerprintSupported() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity!!, arrayOf(Manifest.permission.USE_FINGERPRINT), 0)
             } else {
@@ -374,9 +375,9 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         mContentViewBinding.animateView.visibility = View.VISIBLE
         anim.start()
         anim.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationCancel(arg0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
 
-            override fun onAnimationEnd(arg0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 if (activity !is MainActivityNew) {
                     Log.d("me_", "onAnimationEnd: yes------------")
                     activity?.setResult(Activity.RESULT_OK)
@@ -389,9 +390,9 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
                 activity?.finish()
             }
 
-            override fun onAnimationRepeat(arg0: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
 
-            override fun onAnimationStart(arg0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
                 mContentViewBinding.login.postDelayed({
                     mContentViewBinding.login.reset()
                     mContentViewBinding.animateView.visibility = View.INVISIBLE
