@@ -323,7 +323,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
             }
             else
             {
-                Helper.showErrorToast(context,  (context as Activity).getString(R.string.otp_verification_failed))
+                Helper.showErrorToast(context,  requireContext().getString(R.string.otp_verification_failed))
             }
         }
         btnResend!!.setOnClickListener {
