@@ -99,7 +99,7 @@ class LoginSignupActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedLi
     /**
      * Connection failures are ignored; nothing is shown to the user.
      */
-    override fun onConnectionFailed(p0: ConnectionResult) {
+    override fun onConnectionFailed(connectionResult: ConnectionResult) {
     }
 
 
