@@ -72,9 +72,9 @@ fun <T : AppCompatActivity> T.setToolbar(
     }
 }
 
-fun RecyclerView.setLinearLayoutManager(mContext: Context, origination: Int) {
+fun RecyclerView.setLinearLayoutManager(mContext: Context, orientation: Int) {
     this.isNestedScrollingEnabled = false
-    layoutManager = LinearLayoutManager(mContext, origination, false)
+    layoutManager = LinearLayoutManager(mContext, orientation, false)
 }
 
 fun <K : AppCompatActivity> K.launchActivity(
