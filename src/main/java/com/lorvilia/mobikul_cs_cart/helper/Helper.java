@@ -41,7 +41,7 @@ public class Helper {
      * True when the list holds more than minSize items, for example more than one language to
      * choose from.
      */
-    public static boolean isListEmpty(List<?> list, int minSize) {
+    public static boolean hasMoreThan(List<?> list, int minSize) {
         return list != null && list.size() > minSize;
     }
 

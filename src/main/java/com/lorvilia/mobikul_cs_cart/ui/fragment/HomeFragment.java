@@ -967,9 +967,9 @@ public class HomeFragment extends BaseFragment
             mainBinding.navDrawerLanguageRecyclerView.setAdapter(new NavDrawerLanguageAdapter(requireContext(), mainData.getActiveLanguages()));
             mainBinding.navDrawerCurrencyRecyclerView.setAdapter(new NavDrawerCurrencyAdapter(requireContext(), mainData.getActiveCurrencies()));
             mainBinding.navDrawerViewPagesRecyclerView.setAdapter(new NavDrawerPagesAdapter(requireContext(), mainData.getPages()));
-            mainBinding.setIsCurrencyVisible(Helper.isListEmpty(mainData.getActiveCurrencies(), 1));
-            mainBinding.setIsLanguageVisible(Helper.isListEmpty(mainData.getActiveLanguages(), 1));
-            mainBinding.setIsViewPagesVisible(Helper.isListEmpty(mainData.getPages(), 0));
+            mainBinding.setIsCurrencyVisible(Helper.hasMoreThan(mainData.getActiveCurrencies(), 1));
+            mainBinding.setIsLanguageVisible(Helper.hasMoreThan(mainData.getActiveLanguages(), 1));
+            mainBinding.setIsViewPagesVisible(Helper.hasMoreThan(mainData.getPages(), 0));
             mainBinding.setIsAllVendorVisible(true);
         } catch (Exception e) {
             e.printStackTrace();
