@@ -124,13 +124,11 @@ public class RetrofitClient {
 
         // Needs MobikulApplication.onCreate to have run first, because globalContext()
         // dereferences the static application field.
-        ChuckerInterceptor chuckerInterceptor = new ChuckerInterceptor.Builder(MobikulApplication.globalContext())
+        return new ChuckerInterceptor.Builder(MobikulApplication.globalContext())
                 .collector(new ChuckerCollector(MobikulApplication.globalContext()))
                 // The max body content length in bytes, after this responses will be truncated.
                 .maxContentLength(250_000L)
                 .alwaysReadResponseBody(false)
                 .build();
-
-        return chuckerInterceptor;
     }
 }
