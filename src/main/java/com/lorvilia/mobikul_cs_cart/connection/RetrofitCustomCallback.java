@@ -104,11 +104,11 @@ public class RetrofitCustomCallback<T> implements Callback<T>
                 if (fetchCursor.getCount() != 0) {
                     fetchCursor.moveToFirst();
                     // Column 0 holds the cached JSON and column 1 the method name.
-                    String string = fetchCursor.getString(0);
+                    String cachedResponse = fetchCursor.getString(0);
                     if (BuildConfig.DEBUG) Log.d("GetVolleyResponse", "Data from Database Query: Method Name : " + fetchCursor.getString(1) + ", Data : " + fetchCursor.getString(0));
                     fetchCursor.close();
                     // The caller gets the raw JSON string and must parse it itself.
-                    retrofitCallBack.onSuccess(string);
+                    retrofitCallBack.onSuccess(cachedResponse);
 
                 } else {
                     fetchCursor.close();
