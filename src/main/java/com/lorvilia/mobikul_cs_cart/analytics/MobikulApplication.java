@@ -75,8 +75,8 @@ public class MobikulApplication extends Application implements LifecycleObserver
     private void initLoggers()
     {
         // methodCount(0) leaves stack trace lines out of each pretty-printed log entry.
-        PrettyFormatStrategy pfs = PrettyFormatStrategy.newBuilder().methodCount(0).methodOffset(5).build();
-        Logger.addLogAdapter(new AndroidLogAdapter(pfs));
+        PrettyFormatStrategy formatStrategy = PrettyFormatStrategy.newBuilder().methodCount(0).methodOffset(5).build();
+        Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy));
     }
 
     //to initialize Google Analytics
