@@ -161,7 +161,7 @@ public class RetrofitCalls {
      * through RetrofitCustomCallback, and a fixed 10 is sent where the other listing calls send
      * StorefrontId.
      */
-    public static void getPromotionProducts(final Context mContext, final Callback<CategoryModel> callback,final RetrofitCustomCallback.RetrofitCallback homePageCallback, String pageId,
+    public static void getPromotionProducts(final Context mContext, final Callback<CategoryModel> callback,final RetrofitCustomCallback.RetrofitCallback retrofitCallback, String pageId,
                                           int intPageNo, String sort_by,
                                           String sort_order,
                                           String lastSelectedFilter) {
@@ -182,11 +182,11 @@ public class RetrofitCalls {
      * Outlet comes from the outletId argument, not from preferences, so a product can be loaded
      * for an outlet other than the stored one.
      */
-    public static void getProductDetails(final Context mContext, Callback<ProductDetailsResponse> callback, final RetrofitCustomCallback.RetrofitCallback catCallback, String productId,String outletId) {
+    public static void getProductDetails(final Context mContext, Callback<ProductDetailsResponse> callback, final RetrofitCustomCallback.RetrofitCallback retrofitCallback, String productId,String outletId) {
         RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
                 .getProductDetails(Helper.getAuthToken(), productId, AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), StorefrontId,outletId)
-                .enqueue(new RetrofitCustomCallback<ProductDetailsResponse>(mContext, callback, productId, "getProduct",catCallback));
+                .enqueue(new RetrofitCustomCallback<ProductDetailsResponse>(mContext, callback, productId, "getProduct",retrofitCallback));
     }
 
     /**
@@ -207,14 +207,14 @@ public class RetrofitCalls {
     }
     /**
      * cId is not part of the request; the outlet comes from the outletId argument rather than from
-     * preferences. cId only identifies the call inside the wrapper when catCallback is non-null.
+     * preferences. cId only identifies the call inside the wrapper when retrofitCallback is non-null.
      */
-    public static void getOutletProducts(final Context mContext, final Callback<CategoryModel> callback, final RetrofitCustomCallback.RetrofitCallback catCallback, String cId, int intPageNo, String sort_by, String sort_order, String lastSelectedFilter,String outletId) {
+    public static void getOutletProducts(final Context mContext, final Callback<CategoryModel> callback, final RetrofitCustomCallback.RetrofitCallback retrofitCallback, String cId, int intPageNo, String sort_by, String sort_order, String lastSelectedFilter,String outletId) {
         final Call<CategoryModel> call = RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
                 .getOutletProducts(Helper.getAuthToken(), Utils.getScreenWidth(), AppSharedPref.getCustomerId(mContext), intPageNo, sort_by, sort_order, lastSelectedFilter, AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), outletId,StorefrontId);
-        if (catCallback != null) {
-            call.enqueue(new RetrofitCustomCallback<CategoryModel>(mContext, callback, cId, "productCategory",catCallback));
+        if (retrofitCallback != null) {
+            call.enqueue(new RetrofitCustomCallback<CategoryModel>(mContext, callback, cId, "productCategory",retrofitCallback));
         } else {
             call.enqueue(callback);
         }
@@ -233,12 +233,12 @@ public class RetrofitCalls {
      * Same wrapping rule as getCategoryData, under the same "productCategory" tag. searchKey gets
      * the same space rewriting as getSearchSuggestion and must not be null.
      */
-    public static void getSearchData(final Context mContext, final Callback<CategoryModel> callback, final RetrofitCustomCallback.RetrofitCallback homePageCallback, String cId, int intPageNo, String sort_by, String sort_order, String searchKey) {
+    public static void getSearchData(final Context mContext, final Callback<CategoryModel> callback, final RetrofitCustomCallback.RetrofitCallback retrofitCallback, String cId, int intPageNo, String sort_by, String sort_order, String searchKey) {
         final Call<CategoryModel> call = RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
                 .getSearchData(Helper.getAuthToken(), cId, AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), intPageNo, sort_by, sort_order, searchKey.replaceAll(" ", "%20"), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), StorefrontId,AppSharedPref.getOutletId(mContext));
-        if (homePageCallback != null) {
-            call.enqueue(new RetrofitCustomCallback<CategoryModel>(mContext, callback, cId, "productCategory",homePageCallback));
+        if (retrofitCallback != null) {
+            call.enqueue(new RetrofitCustomCallback<CategoryModel>(mContext, callback, cId, "productCategory",retrofitCallback));
         } else {
             call.enqueue(callback);
         }
@@ -254,12 +254,12 @@ public class RetrofitCalls {
     /**
      * Same wrapping rule as getCategoryData, but tagged "productBrand".
      */
-    public static void getBrandData(final Context mContext, final Callback<CategoryModel> callback, final RetrofitCustomCallback.RetrofitCallback homePageCallback, String cId, int intPageNo, String sort_by, String sort_order, String lastSelectedFilter) {
+    public static void getBrandData(final Context mContext, final Callback<CategoryModel> callback, final RetrofitCustomCallback.RetrofitCallback retrofitCallback, String cId, int intPageNo, String sort_by, String sort_order, String lastSelectedFilter) {
         final Call<CategoryModel> call = RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
                 .getBrandData(Helper.getAuthToken(), cId, AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), intPageNo, sort_by, sort_order, lastSelectedFilter, AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext), StorefrontId,AppSharedPref.getOutletId(mContext));
-        if (homePageCallback != null) {
-            call.enqueue(new RetrofitCustomCallback<CategoryModel>(mContext, callback, cId, "productBrand",homePageCallback));
+        if (retrofitCallback != null) {
+            call.enqueue(new RetrofitCustomCallback<CategoryModel>(mContext, callback, cId, "productBrand",retrofitCallback));
         } else {
             call.enqueue(callback);
         }
@@ -749,11 +749,11 @@ public class RetrofitCalls {
                 .enqueue(callback);
     }
 
-    public static void getInvoice(Context mContext, Callback<InvoiceResponse> invoiceResponse, String orderId) {
+    public static void getInvoice(Context mContext, Callback<InvoiceResponse> callback, String orderId) {
         RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
                 .getInvoice(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), orderId,StorefrontId)
-                .enqueue(invoiceResponse);
+                .enqueue(callback);
     }
 
     /**
