@@ -102,7 +102,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
     private fun callFingureDialog() {
         if (isfingerEnable) {
-            FingerprintSupported()
+            checkFingerprintSupported()
             if (fingerprintsupported) {
                 if (AppSharedPref.isCustomerFingerEnable(context) && isVisibleFrag) {
                     mContentViewBinding.loginThroughFp.visibility = View.VISIBLE
@@ -112,7 +112,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         }
     }
 
-    private fun FingerprintSupported() {
+    private fun checkFingerprintSupported() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
