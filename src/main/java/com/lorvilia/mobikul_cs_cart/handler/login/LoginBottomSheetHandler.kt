@@ -129,16 +129,16 @@ class LoginBottomSheetHandler(val context: Context, val loginBottomSheet: LoginB
     }
 
     fun onClickForgotPassword(view: View?) {
-        val mForgot = ForgotPasswordBottomSheet()
+        val forgotPasswordSheet = ForgotPasswordBottomSheet()
         try {
             Log.d("isss_db", "onClickForgotPassword: loginSignUpActivity")
             // The cast throws ClassCastException unless this sheet sits in LoginSignupActivity;
             // the catch then retries with MainActivityNew, and any other host throws from inside
             // the catch.
-            mForgot.show((context as LoginSignupActivity).supportFragmentManager, "")
+            forgotPasswordSheet.show((context as LoginSignupActivity).supportFragmentManager, "")
         } catch (e: Exception) {
             Log.d("isss_db", "onClickForgotPassword: error: ${e.localizedMessage}")
-            mForgot.show((context as MainActivityNew).supportFragmentManager, "")
+            forgotPasswordSheet.show((context as MainActivityNew).supportFragmentManager, "")
         }
     }
 
