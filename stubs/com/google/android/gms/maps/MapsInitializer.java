@@ -4,8 +4,10 @@ package com.google.android.gms.maps;
 
 import android.content.Context;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class MapsInitializer {
     public static synchronized int initialize(Context context) {
-        return 0; // ConnectionResult.SUCCESS
+        return ConnectionResult.SUCCESS;
     }
 }
