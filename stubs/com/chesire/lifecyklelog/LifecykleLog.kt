@@ -10,16 +10,16 @@ import android.util.Log
 object LifecykleLog {
     fun initialize(application: Application) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            fun log(a: Activity, event: String) {
-                if (a.javaClass.isAnnotationPresent(LogLifecykle::class.java)) Log.d("Lifecykle", "${a.javaClass.simpleName} $event")
+            fun log(activity: Activity, event: String) {
+                if (activity.javaClass.isAnnotationPresent(LogLifecykle::class.java)) Log.d("Lifecykle", "${activity.javaClass.simpleName} $event")
             }
-            override fun onActivityCreated(a: Activity, b: Bundle?) = log(a, "onCreate")
-            override fun onActivityStarted(a: Activity) = log(a, "onStart")
-            override fun onActivityResumed(a: Activity) = log(a, "onResume")
-            override fun onActivityPaused(a: Activity) = log(a, "onPause")
-            override fun onActivityStopped(a: Activity) = log(a, "onStop")
-            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) = log(a, "onSaveInstanceState")
-            override fun onActivityDestroyed(a: Activity) = log(a, "onDestroy")
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = log(activity, "onCreate")
+            override fun onActivityStarted(activity: Activity) = log(activity, "onStart")
+            override fun onActivityResumed(activity: Activity) = log(activity, "onResume")
+            override fun onActivityPaused(activity: Activity) = log(activity, "onPause")
+            override fun onActivityStopped(activity: Activity) = log(activity, "onStop")
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = log(activity, "onSaveInstanceState")
+            override fun onActivityDestroyed(activity: Activity) = log(activity, "onDestroy")
         })
     }
 }
