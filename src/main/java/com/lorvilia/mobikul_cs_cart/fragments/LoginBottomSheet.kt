@@ -234,7 +234,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
             if (!loginResponse.otp.isNullOrEmpty()) {
                 mContentViewBinding.login.cancelLoading()
-                OTP = loginResponse.otp
+                otp = loginResponse.otp
                 if (!isResend) {
                     showOTPDialog()
                 } else {
@@ -274,7 +274,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
     var btnResend: TextView? = null
     private var isResend = false
     private var mResendTimer: CountDownTimer? = null
-    private var OTP = ""
+    private var otp = ""
     fun showOTPDialog() {
         val dialog = Dialog(context as Activity)
         val mView = LayoutInflater.from(context).inflate(R.layout.otp_view_pop_up, null, false)
@@ -306,11 +306,11 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
             mContentViewBinding.login.cancelLoading()
         }
         btnSubmit.setOnClickListener {
-            if(OTP.isEmpty()) {
+            if(otp.isEmpty()) {
                 Helper.showErrorToast(context, requireContext().getString(R.string.please_enter_verification_code_sent_to))
                 return@setOnClickListener
             }
-            if (otpView.text.toString() == OTP) {
+            if (otpView.text.toString() == otp) {
                 if (mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber) {
                     RetrofitCalls.customerLogin(context, this, "",
                             password, "", false, true, phone, otpView.text.toString())
