@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.text.InputType
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.LayoutInflater
@@ -86,12 +87,12 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         mContentViewBinding.switchOtpWithEmailPhone.setOnCheckedChangeListener { _, isChecked ->
             // isChecked is true when the switch is in the On position (phone input)
             if (isChecked) {
-                mContentViewBinding.etPhone.inputType = 2
+                mContentViewBinding.etPhone.inputType = InputType.TYPE_CLASS_NUMBER
                 mContentViewBinding.etPhone.hint = getString(R.string.phone)
                 mContentViewBinding.phone.hint = getString(R.string.phone)
                mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber = false
             } else {
-                mContentViewBinding.etPhone.inputType = 33
+                mContentViewBinding.etPhone.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 mContentViewBinding.etPhone.hint = getString(R.string.email)
                 mContentViewBinding.phone.hint = getString(R.string.email)
                 mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber = true
@@ -101,7 +102,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
     private fun callFingureDialog() {
         if (isfingerEnable) {
-            FingerprintSupported()
+            checkFingerprintSupported()
             if (fingerprintsupported) {
                 if (AppSharedPref.isCustomerFingerEnable(context) && isVisibleFrag) {
                     mContentViewBinding.loginThroughFp.visibility = View.VISIBLE
@@ -111,9 +112,9 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         }
     }
 
-    private fun FingerprintSupported() {
+    private fun checkFingerprintSupported() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity!!, arrayOf(Manifest.permission.USE_FINGERPRINT), 0)
             } else {
@@ -233,7 +234,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
 
             if (!loginResponse.otp.isNullOrEmpty()) {
                 mContentViewBinding.login.cancelLoading()
-                OTP = loginResponse.otp
+                otp = loginResponse.otp
                 if (!isResend) {
                     showOTPDialog()
                 } else {
@@ -273,7 +274,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
     var btnResend: TextView? = null
     private var isResend = false
     private var mResendTimer: CountDownTimer? = null
-    private var OTP = ""
+    private var otp = ""
     fun showOTPDialog() {
         val dialog = Dialog(context as Activity)
         val mView = LayoutInflater.from(context).inflate(R.layout.otp_view_pop_up, null, false)
@@ -305,11 +306,11 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
             mContentViewBinding.login.cancelLoading()
         }
         btnSubmit.setOnClickListener {
-            if(OTP.isEmpty()) {
+            if(otp.isEmpty()) {
                 Helper.showErrorToast(context, requireContext().getString(R.string.please_enter_verification_code_sent_to))
                 return@setOnClickListener
             }
-            if (otpView.text.toString() == OTP) {
+            if (otpView.text.toString() == otp) {
                 if (mContentViewBinding.loginModel!!.isOtpWithEmailOrNumber) {
                     RetrofitCalls.customerLogin(context, this, "",
                             password, "", false, true, phone, otpView.text.toString())
@@ -322,7 +323,7 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
             }
             else
             {
-                Helper.showErrorToast(context,  (context as Activity).getString(R.string.otp_verification_failed))
+                Helper.showErrorToast(context,  requireContext().getString(R.string.otp_verification_failed))
             }
         }
         btnResend!!.setOnClickListener {
@@ -374,9 +375,9 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
         mContentViewBinding.animateView.visibility = View.VISIBLE
         anim.start()
         anim.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationCancel(arg0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
 
-            override fun onAnimationEnd(arg0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 if (activity !is MainActivityNew) {
                     Log.d("me_", "onAnimationEnd: yes------------")
                     activity?.setResult(Activity.RESULT_OK)
@@ -389,9 +390,9 @@ class LoginBottomSheet : FullScreenBottomSheetDialogFragment(), Callback<LoginRe
                 activity?.finish()
             }
 
-            override fun onAnimationRepeat(arg0: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
 
-            override fun onAnimationStart(arg0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
                 mContentViewBinding.login.postDelayed({
                     mContentViewBinding.login.reset()
                     mContentViewBinding.animateView.visibility = View.INVISIBLE
